@@ -1,0 +1,179 @@
+package ads.listeners;
+
+import android.app.Activity;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.c0_2;
+
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.internal.ads.jl1;
+import com.google.android.gms.internal.ads.ui;
+import com.google.android.gms.internal.ads.wl;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
+
+import h4.AdRequest;
+
+import m4.b3_2;
+import m4.f0_2;
+import m4.q2_2;
+import m4.r2_2;
+
+/**
+ * Static entry points for loading and showing ads. The last MAX interstitial and the app-open ad
+ * are kept in shared static fields, so each new load replaces the previous one.
+ */
+public abstract class AdManager {
+    public static p4.a_2 appOpenAd;
+    public static MaxInterstitialAd interstitialAd;
+
+    /**
+     * Starts Unity Ads with the test flag off. The listener ignores the result.
+     */
+    public static void initUnityAds(Activity context, String game_id) {
+        IUnityAdsInitializationListener listener = new EmptyUnityInitListener();
+        UnityAds.initialize(context, game_id, false, listener);
+
+    }
+
+    /**
+     * Loads an app-open ad with a default request. The outcome goes to InterstitialLoadCallback.
+     */
+    public static void loadAppOpenAd(Activity context, String placementId) {
+        AdRequest request = new AdRequest(new AdRequest.Builder());
+        InterstitialLoadCallback callback = new InterstitialLoadCallback(context, placementId);
+        p4.a_2.a(context, placementId, request, callback);
+    }
+
+    /**
+     * context must be non-null; otherwise this throws before any loader is built.
+     */
+    public static void loadNativeAd(c0_2 context, FrameLayout nativeAdHeadshot, String ethy) {
+        if (context == null) {
+            throw new NullPointerException("context cannot be null");
+        }
+        m4.n_2 factory = m4.p_2.f.b;
+        wl options = new wl();
+        f0_2 builder = (f0_2) new m4.j_2(factory, context, ethy, options).d(context, false);
+        androidx.fragment.app.f_2 showAd = new androidx.fragment.app.f_2(context, 12, nativeAdHeadshot);
+
+        try {
+            // A failure to attach either listener is only logged, and loading continues without
+            // that listener.
+            builder.t2(new ui(showAd, 1));
+        } catch (RemoteException e) {
+            o4.f0_2.k("Failed to add google native ad listener", e);
+        }
+        AdFailureListener listener = new AdFailureListener();
+        try {
+            builder.i1(new b3_2(listener));
+        } catch (RemoteException e) {
+            o4.f0_2.k("Failed to set AdListener.", e);
+        }
+
+        h4.d_2 adLoader;
+        try {
+            // If the loader cannot be built, it is replaced by one wrapping an empty r2_2, so the
+            // request below still has a target.
+            adLoader = new h4.d_2(context, builder.b());
+        } catch (RemoteException e) {
+            o4.f0_2.h("Failed to build AdLoader.", e);
+            r2_2 emptyAdLoader = new r2_2();
+            adLoader = new h4.d_2(context, new q2_2(emptyAdLoader));
+        }
+        AdRequest request = new AdRequest(new AdRequest.Builder());
+        adLoader.a(request);
+    }
+
+    /**
+     * Each call replaces the shared interstitialAd that showInterstitial uses.
+     */
+    public static void loadMaxInterstitial(Activity context, String adUnitId) {
+        interstitialAd = new MaxInterstitialAd(adUnitId, context);
+        MaxAdListener interstitialAdListener = new jl1(21);
+        interstitialAd.setListener(interstitialAdListener);
+        interstitialAd.loadAd();
+    }
+
+    public static void loadFacebookInterstitial(Activity activity, ads.listeners.AdCallback callback, String ethy) {
+        InterstitialAd mInterstitialAd = new InterstitialAd(activity, ethy);
+        InterstitialListener mInterstitialAdListener = new InterstitialListener(callback, mInterstitialAd);
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = mInterstitialAd.buildLoadAdConfig().withAdListener(mInterstitialAdListener).build();
+        mInterstitialAd.loadAd(loadAdConfig);
+    }
+
+    public static void loadInterstitial(Activity activity, String ethy) {
+        InterstitialAd mInterstitialAd = new InterstitialAd(activity, ethy);
+        InterstitialAdListener mInterstitialAdListener = new EmptyInterstitialListener();
+
+        mInterstitialAd.loadAd(mInterstitialAd.buildLoadAdConfig().withAdListener(mInterstitialAdListener).build());
+    }
+
+    public static void loadFacebookNativeAd(c0_2 context, NativeAdLayout nativeAdLayout, String ethy) {
+        NativeAd nativeAd = new NativeAd(context, ethy);
+        MetaNativeAdRenderer listener = new MetaNativeAdRenderer(context, nativeAd, nativeAdLayout);
+        NativeAd.NativeLoadAdConfig adConfig = nativeAd.buildLoadAdConfig().withAdListener(listener).build();
+        nativeAd.loadAd(adConfig);
+    }
+
+    /**
+     * Overwrites the APPLICATION_ID entry in the metadata bundle of the ApplicationInfo returned
+     * here. A missing package or a null metadata bundle is swallowed and nothing changes.
+     */
+    public static void setApplicationId(Activity context, String applicationId) {
+        ApplicationInfo ai;
+        try {
+            ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle bundle = ai.metaData;
+            String ethy = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
+            ai.metaData.putString("com.google.android.gms.ads.APPLICATION_ID", applicationId);
+            ethy = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
+        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+        }
+    }
+
+    /**
+     * With no app-open ad held, this only starts a load and shows nothing, and callback is not
+     * used on that path.
+     */
+    public static void showAppOpenAd(Activity context, ads.listeners.AdCallback callback, String placementId) {
+        if (appOpenAd != null) {
+            appOpenAd.c(context);
+            appOpenAd.b(new AdResultForwarder(context, callback, placementId));
+        } else {
+            loadAppOpenAd(context, placementId);
+        }
+    }
+
+    public static void showInterstitial(ads.listeners.AdCallback callback) {
+        try {
+            // The ad is shown only when MAX reports it ready. Any exception, including a null
+            // interstitialAd before loadMaxInterstitial has run, is ignored.
+            if (interstitialAd.isReady()) {
+                interstitialAd.showAd();
+                // The listener is swapped after showAd, so later events reach callback.
+                interstitialAd.setListener(new FragmentAdCallbackThree(callback));
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * ethy is both the Unity placement loaded and the id passed to the listener.
+     */
+    public static void loadUnityInterstitial(Activity activity, ads.listeners.AdCallback callback, String ethy) {
+        IUnityAdsLoadListener loadListener = new UnityLoadListener(activity, callback, ethy);
+        UnityAds.load(ethy, loadListener);
+    }
+
+}

@@ -1,0 +1,40 @@
+package ads.listeners;
+
+import android.app.Activity;
+
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
+
+public final class UnityLoadListener implements IUnityAdsLoadListener {
+    public final Activity activity;
+    public final String placementId;
+    public final AdCallback callback;
+
+    public UnityLoadListener(Activity activity, AdCallback callback, String placementId) {
+        this.activity = activity;
+        this.placementId = placementId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
+        // A load failure is reported as onShowFailed, since callers see only the two outcomes.
+        callback.onShowFailed();
+    }
+
+    @Override
+    public final void onUnityAdsAdLoaded(String s) {
+        Activity activity = this.activity;
+        String placementId = this.placementId;
+        AdCallback callback = this.callback;
+
+        // If show throws, the trace is printed and the same placement is loaded again with the
+        // same callback.
+        try {
+            UnityAds.show(activity, placementId, new UnityShowListener(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdManager.loadUnityInterstitial(activity, callback, placementId);
+        }
+    }
+}

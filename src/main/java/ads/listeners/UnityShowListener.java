@@ -1,0 +1,35 @@
+package ads.listeners;
+
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+
+/**
+ * Reports show results through the owning load listener's callback.
+ */
+public final class UnityShowListener implements IUnityAdsShowListener {
+
+    public final UnityLoadListener owner;
+
+    public UnityShowListener(UnityLoadListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+        owner.callback.onShowFailed();
+    }
+
+    @Override
+    public final void onUnityAdsShowStart(String s) {
+    }
+
+    @Override
+    public final void onUnityAdsShowClick(String s) {
+    }
+
+    @Override
+    public final void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+        // Every completion state, skipped included, is reported as a dismissal.
+        owner.callback.onDismissed();
+    }
+}

@@ -1,0 +1,126 @@
+package app.dashboard.handlers;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ads.listeners.AdManager;
+
+import com.privatro.sensitoolheadshot.ff.ui.dashboard.DashboardFragment;
+import com.google.android.gms.internal.ads.oe;
+
+import state.ClickCounter;
+
+import java.util.Objects;
+
+/**
+ * Shows the normal image (mode 0) or the VIP image (any other mode) at index. When the shared
+ * click counter reaches adInterval, an interstitial is shown first.
+ */
+public final class ImageModeClickListener implements View.OnClickListener {
+    public final DashboardFragment fragment;
+    public final int index;
+    public final int mode;
+
+    public ImageModeClickListener(DashboardFragment fragment, int index, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        DashboardFragment b = fragment;
+        int c = index;
+        switch (mode) {
+            case 0: {
+                int adInterval = b.adInterval;
+                int count = ClickCounter.count;
+                // Same interval rule as LinkAdClickListener, on the shared static
+                // ClickCounter.count. With adInterval 3 and count 0, the fourth click shows the
+                // ad.
+                if (adInterval == count) {
+                    ClickCounter.count = 0;
+                    // Here "Camera_2" selects the network, from 1 to 5, and each network is also
+                    // gated by its own flag being "1". If none matches, the counter is still reset
+                    // and no image appears on this click.
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "1")
+                            && Objects.equals(b.prefs.getString("own", ""), "1")) {
+                        // Callback modes 0 to 4 make ImageAdCallback show the normal image once
+                        // the ad ends. Keep this numbering in step with its switch.
+                        b.showOwnInterstitial(b.prefs.getString("inter_image_url", ""),
+                                b.prefs.getString("inter_image_link", ""), new ImageAdCallback(b, c, 0));
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "2")
+                            && Objects.equals(b.prefs.getString("fb", ""), "1")) {
+                        FragmentActivity activity = b.k();
+                        String adId = b.prefs.getString("fb_ad_inter", "");
+                        AdManager.showFacebookInterstitial(activity, new ImageAdCallback(b, c, 1), adId);
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "3")
+                            && Objects.equals(b.prefs.getString("admob", ""), "1")) {
+                        FragmentActivity activity = b.k();
+                        String adId = b.prefs.getString("admob_ad_inter", "");
+                        AdManager.showAdmobInterstitial(activity, new ImageAdCallback(b, c, 2), adId);
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "4")
+                            && Objects.equals(b.prefs.getString("applovin", ""), "1")) {
+                        AdManager.showApplovinInterstitial(new ImageAdCallback(b, c, 3));
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "5")
+                            && Objects.equals(b.prefs.getString("unity", ""), "1")) {
+                        FragmentActivity activity = b.k();
+                        String adId = b.prefs.getString("unity_ad_inter", "");
+                        AdManager.showUnityInterstitial(activity, new ImageAdCallback(b, c, 4), adId);
+                    }
+                } else {
+                    // On clicks that show no ad, the image is displayed at once.
+                    count++;
+                    ClickCounter.count = count;
+                    b.showOverlay(b.p().getIdentifier(oe.q("normal", c), "drawable", b.k().getPackageName()));
+                }
+                break;
+            }
+            default: {
+                int adInterval = b.adInterval;
+                int count = ClickCounter.count;
+                if (adInterval == count) {
+                    ClickCounter.count = 0;
+                    // Callback modes 5 to 9 mirror 0 to 4 but show the VIP image.
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "1")
+                            && Objects.equals(b.prefs.getString("own", ""), "1")) {
+                        b.showOwnInterstitial(b.prefs.getString("inter_image_url", ""),
+                                b.prefs.getString("inter_image_link", ""), new ImageAdCallback(b, c, 5));
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "2")
+                            && Objects.equals(b.prefs.getString("fb", ""), "1")) {
+                        FragmentActivity activity = b.k();
+                        String adId = b.prefs.getString("fb_ad_inter", "");
+                        AdManager.showFacebookInterstitial(activity, new ImageAdCallback(b, c, 6), adId);
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "3")
+                            && Objects.equals(b.prefs.getString("admob", ""), "1")) {
+                        FragmentActivity activity = b.k();
+                        String adId = b.prefs.getString("admob_ad_inter", "");
+                        AdManager.showAdmobInterstitial(activity, new ImageAdCallback(b, c, 7), adId);
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "4")
+                            && Objects.equals(b.prefs.getString("applovin", ""), "1")) {
+                        AdManager.showApplovinInterstitial(new ImageAdCallback(b, c, 8));
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_2", ""), "5")
+                            && Objects.equals(b.prefs.getString("unity", ""), "1")) {
+                        FragmentActivity activity = b.k();
+                        String adId = b.prefs.getString("unity_ad_inter", "");
+                        AdManager.showUnityInterstitial(activity, new ImageAdCallback(b, c, 9), adId);
+                    }
+                } else {
+                    count++;
+                    ClickCounter.count = count;
+                    b.showOverlay(b.p().getIdentifier(oe.q("vip", c), "drawable", b.k().getPackageName()));
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.dashboard.handlers;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ads.listeners.AdManager;
+
+import callbacks.AdmobInterstitialCallback;
+import callbacks.DialogResultCallback;
+import callbacks.InterstitialCallback;
+
+import com.privatro.sensitoolheadshot.ff.R;
+import com.privatro.sensitoolheadshot.ff.ui.dashboard.DashboardFragment;
+import com.google.android.gms.internal.measurement.v4_2;
+
+import fbads.FacebookAdCallback;
+
+import state.ClickCounter;
+
+import tabs.TabIntentBuilder;
+
+import unityads.UnityAdCallback;
+
+import java.util.Objects;
+
+/**
+ * Click handler for dashboard link buttons. Action 0 opens the stored link; any other action
+ * advances the shared ad interval.
+ */
+public final class LinkAdClickListener implements View.OnClickListener {
+    public final DashboardFragment fragment;
+    public final int action;
+
+    public LinkAdClickListener(DashboardFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        DashboardFragment b = fragment;
+        switch (action) {
+            case 0: {
+                TabIntentBuilder builder = new TabIntentBuilder();
+                FragmentActivity activity = b.k();
+                v4_2 tabIntent = builder.build();
+                // If "native_image_link" is unset, this yields an empty Uri, which is still passed
+                // on to the browser.
+                Uri uri = Uri.parse(b.prefs.getString("native_image_link", ""));
+                PackageManager packageManager = activity.getPackageManager();
+                boolean chromeInstalled = true;
+                // getPackageInfo throws NameNotFoundException when Chrome is absent, so that catch
+                // is the only way chromeInstalled becomes false.
+                try {
+                    packageManager.getPackageInfo("com.android.chrome", 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    chromeInstalled = false;
+                }
+                // Open in a Chrome custom tab when Chrome is present, otherwise in any browser
+                if (chromeInstalled) {
+                    ((Intent) tabIntent.b).setPackage("com.android.chrome");
+                    ((Intent) tabIntent.b).putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", R.color.white);
+                    tabIntent.z(activity, uri);
+                } else {
+                    activity.startActivity(new Intent("android.intent.action.VIEW", uri));
+                }
+                break;
+            }
+            default: {
+                // ClickCounter.count is static and shared with ImageModeClickListener, so clicks
+                // on either listener advance the same interval. With adInterval 2 and count 0, two
+                // clicks raise count to 2, and the third shows an ad and resets it to 0.
+                int adInterval = b.adInterval;
+                int count = ClickCounter.count;
+                if (adInterval == count) {
+                    ClickCounter.count = 0;
+                    // "Camera_3" picks one network, from 1 to 5, and the ad is shown only if that
+                    // network's own flag is also "1". Any other value resets the counter without
+                    // showing an ad.
+                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "1")
+                            && Objects.equals(b.prefs.getString("own", ""), "1")) {
+                        b.showOwnInterstitial(b.prefs.getString("inter_image_url", ""),
+                                b.prefs.getString("inter_image_link", ""), new DialogResultCallback(b, 20));
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "2")
+                            && Objects.equals(b.prefs.getString("fb", ""), "1")) {
+                        FragmentActivity activity = b.k();
+                        String adId = b.prefs.getString("fb_ad_inter", "");
+                        AdManager.showFacebookInterstitial(activity, new FacebookAdCallback(b, 27), adId);
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "3")
+                            && Objects.equals(b.prefs.getString("admob", ""), "1")) {
+                        FragmentActivity activity = b.k();
+                        String adId = b.prefs.getString("admob_ad_inter", "");
+                        AdManager.showAdmobInterstitial(activity, new AdmobInterstitialCallback(b, 22), adId);
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "4")
+                            && Objects.equals(b.prefs.getString("applovin", ""), "1")) {
+                        AdManager.showApplovinInterstitial(new InterstitialCallback(b, 23));
+                    }
+                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "5")
+                            && Objects.equals(b.prefs.getString("unity", ""), "1")) {
+                        FragmentActivity activity = b.k();
+                        String adId = b.prefs.getString("unity_ad_inter", "");
+                        AdManager.showUnityInterstitial(activity, new UnityAdCallback(b, 25), adId);
+                    }
+                } else {
+                    ClickCounter.count = count + 1;
+                    b.showDefaultOverlay();
+                    b.showDefaultOverlay();
+                    b.showDefaultOverlay();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.phone.ads;
+
+import android.app.Dialog;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import ads.AdListener;
+
+import com.privatro.sensitoolheadshot.ff.R;
+import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
+import com.google.android.gms.internal.ads.oe;
+
+/**
+ * Ad listener that puts a PhoneFragment dialog back once an ad ends. The index picks the dialog: 0
+ * exit, 1 rating, 2 loading, 3 settings, 5 share, and 4 or any other index reward.
+ */
+public final class AdCallback
+    implements AdListener
+{
+
+    public final int index;
+    public final PhoneFragment fragment;
+
+    public AdCallback(PhoneFragment phonefragment, int i)
+    {
+        index = i;
+        fragment = phonefragment;
+    }
+
+    @Override
+    public final void onDismissed()
+    {
+        // Each branch replaces the fragment's field with a new dialog that cannot be cancelled, so
+        // the dismiss listeners act on this new instance.
+        switch (index)
+        {
+        case 0:
+            fragment.exitDialog = new Dialog(fragment.k());
+            fragment.exitDialog.setContentView(R.layout.yt2);
+            oe.r(0, fragment.exitDialog.getWindow());
+            fragment.exitDialog.setCancelable(false);
+            ((ImageView)fragment.exitDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 5));
+            fragment.exitDialog.show();
+            return;
+
+        case 1:
+            fragment.ratingDialog = new Dialog(fragment.k());
+            fragment.ratingDialog.setContentView(R.layout.yt3);
+            oe.r(0, fragment.ratingDialog.getWindow());
+            fragment.ratingDialog.setCancelable(false);
+            ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 10));
+            fragment.ratingDialog.show();
+            return;
+
+        case 2:
+            fragment.loadingDialog = new Dialog(fragment.k());
+            fragment.loadingDialog.setContentView(R.layout.yt4);
+            oe.r(0, fragment.loadingDialog.getWindow());
+            fragment.loadingDialog.setCancelable(false);
+            ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 16));
+            fragment.loadingDialog.show();
+            return;
+
+        case 3:
+            fragment.settingsDialog = new Dialog(fragment.k());
+            fragment.settingsDialog.setContentView(R.layout.yt5);
+            oe.r(0, fragment.settingsDialog.getWindow());
+            fragment.settingsDialog.setCancelable(false);
+            ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 21));
+            fragment.settingsDialog.show();
+            return;
+
+        case 4:
+            fragment.rewardDialog = new Dialog(fragment.k());
+            fragment.rewardDialog.setContentView(R.layout.yt1);
+            oe.r(0, fragment.rewardDialog.getWindow());
+            fragment.rewardDialog.setCancelable(false);
+            ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 15));
+            fragment.rewardDialog.show();
+            return;
+
+        case 5:
+            fragment.shareDialog = new Dialog(fragment.k());
+            fragment.shareDialog.setContentView(R.layout.yt7);
+            oe.r(0, fragment.shareDialog.getWindow());
+            fragment.shareDialog.setCancelable(false);
+            ((ImageView)fragment.shareDialog.findViewById(R.id.cancel)).setOnClickListener(new CallbackCancelListener(this, 1));
+            fragment.shareDialog.show();
+            return;
+
+        // Index 6 lands here. It builds the same reward dialog as index 4, with a different cancel
+        // listener.
+        default:
+            fragment.rewardDialog = new Dialog(fragment.k());
+            fragment.rewardDialog.setContentView(R.layout.yt1);
+            oe.r(0, fragment.rewardDialog.getWindow());
+            fragment.rewardDialog.setCancelable(false);
+            ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new CallbackCancelListener(this, 5));
+            fragment.rewardDialog.show();
+            return;
+        }
+    }
+
+    @Override
+    public final void onShowFailed()
+    {
+        // Every branch does the same thing. It shows the fallback dialog as if the ad had closed,
+        // then a short "failed" toast (a duration of 0 is Toast.LENGTH_SHORT).
+        switch (index)
+        {
+        case 0:
+            onDismissed();
+            Toast.makeText(fragment.k(), "failed", 0).show();
+            return;
+
+        case 1:
+            onDismissed();
+            Toast.makeText(fragment.k(), "failed", 0).show();
+            return;
+
+        case 2:
+            onDismissed();
+            Toast.makeText(fragment.k(), "failed", 0).show();
+            return;
+
+        case 3:
+            onDismissed();
+            Toast.makeText(fragment.k(), "failed", 0).show();
+            return;
+
+        case 4:
+            onDismissed();
+            Toast.makeText(fragment.k(), "failed", 0).show();
+            return;
+
+        case 5:
+            onDismissed();
+            Toast.makeText(fragment.k(), "failed", 0).show();
+            return;
+
+        default:
+            onDismissed();
+            Toast.makeText(fragment.k(), "failed", 0).show();
+            return;
+        }
+    }
+}
