@@ -44,7 +44,7 @@ public class AdCallbackHolder implements MaxAdListener, aw, vm0, ro1, p0_2 {
         // Requires target to be an n4.g_2.
         jv delegate = ((n4.g_2) this.target).d;
         if (delegate != null) {
-            com.privatro.sensitoolheadshot.ff.R();
+            delegate.R();
         }
     }
 

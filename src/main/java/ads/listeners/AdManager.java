@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -58,7 +58,7 @@ public abstract class AdManager {
     /**
      * context must be non-null; otherwise this throws before any loader is built.
      */
-    public static void loadNativeAd(c0_2 context, FrameLayout nativeAdHeadshot, String ethy) {
+    public static void loadNativeAd(FragmentActivity context, FrameLayout nativeAdHeadshot, String ethy) {
         if (context == null) {
             throw new NullPointerException("context cannot be null");
         }
@@ -119,7 +119,7 @@ public abstract class AdManager {
         mInterstitialAd.loadAd(mInterstitialAd.buildLoadAdConfig().withAdListener(mInterstitialAdListener).build());
     }
 
-    public static void loadFacebookNativeAd(c0_2 context, NativeAdLayout nativeAdLayout, String ethy) {
+    public static void loadFacebookNativeAd(FragmentActivity context, NativeAdLayout nativeAdLayout, String ethy) {
         NativeAd nativeAd = new NativeAd(context, ethy);
         MetaNativeAdRenderer listener = new MetaNativeAdRenderer(context, nativeAd, nativeAdLayout);
         NativeAd.NativeLoadAdConfig adConfig = nativeAd.buildLoadAdConfig().withAdListener(listener).build();
@@ -143,8 +143,7 @@ public abstract class AdManager {
     }
 
     /**
-     * With no app-open ad held, this only starts a load and shows nothing, and callback is not
-     * used on that path.
+     * With no app-open ad held, this starts a load, shows nothing and reports the show as failed.
      */
     public static void showAppOpenAd(Activity context, ads.listeners.AdCallback callback, String placementId) {
         if (appOpenAd != null) {
@@ -152,17 +151,21 @@ public abstract class AdManager {
             appOpenAd.b(new AdResultForwarder(context, callback, placementId));
         } else {
             loadAppOpenAd(context, placementId);
+            callback.onShowFailed();
         }
     }
 
     public static void showInterstitial(ads.listeners.AdCallback callback) {
         try {
-            // The ad is shown only when MAX reports it ready. Any exception, including a null
-            // interstitialAd before loadMaxInterstitial has run, is ignored.
+            // The ad is shown only when MAX reports it ready, else the show is reported as failed.
+            // Any exception, including a null interstitialAd before loadMaxInterstitial has run,
+            // is ignored.
             if (interstitialAd.isReady()) {
                 interstitialAd.showAd();
                 // The listener is swapped after showAd, so later events reach callback.
-                interstitialAd.setListener(new FragmentAdCallbackThree(callback));
+                interstitialAd.setListener(new AdCallbackHolder(callback));
+            } else {
+                callback.onShowFailed();
             }
         } catch (Exception e) {
         }

@@ -4,8 +4,7 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
 /**
- * The callback runs the same way whether or not the dismissal reports an error. It must be a t_2,
- * or the cast throws.
+ * The callback is given the dismissal's error, which is null when nothing failed.
  */
 public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
 
@@ -17,7 +16,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-         ((com.applovin.exoplayer2.m.t_2) callback).a();
+         callback.a(formError);
     }
 
 }

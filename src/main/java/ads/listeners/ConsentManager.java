@@ -36,7 +36,7 @@ public final class ConsentManager {
      * Forces the EEA debug geography for the listed hashed test device, so on that device consent
      * behaves as in the EEA.
      */
-    public final void requestConsentInfo(Activity activity, com.applovin.exoplayer2.m.t_2 listener) {
+    public final void requestConsentInfo(Activity activity, ConsentCallback listener) {
         ConsentRequestParameters params = new ConsentRequestParameters.Builder()
             .setConsentDebugSettings(new ConsentDebugSettings.Builder(activity)
                     .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)

@@ -12,10 +12,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.r0_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.notifications.layout.AdClickListener;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.privatro.sensitoolheadshot.ff.R;
 
@@ -23,13 +26,14 @@ import com.privatro.sensitoolheadshot.ff.R;
  * Dialog that shows an image ad from the "url" argument and opens "link" when the image is tapped.
  * It closes only through the cancel image, which appears after the 10-second countdown.
  */
-public final class ImageAdDialogFragment extends androidx.fragment.app.s {
+public final class ImageAdDialogFragment extends DialogFragment {
 
     public static final int DIALOG_STYLE_DEFAULT = 0;
     public final AdDialogListener listener;
 
     /**
-     * The image and link are stored as arguments under "url" and "link" and read back in z.
+     * The image and link are stored as arguments under "url" and "link" and read back in
+     * onCreateView.
      */
     public static ImageAdDialogFragment newInstance(String imgUrl, String linkUrl, t3.DialogActionListener home) {
 
@@ -38,7 +42,7 @@ public final class ImageAdDialogFragment extends androidx.fragment.app.s {
         Bundle args = new Bundle();
         args.putString("url", imgUrl);
         args.putString("link", linkUrl);
-        com.privatro.sensitoolheadshot.ff.R(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -48,29 +52,25 @@ public final class ImageAdDialogFragment extends androidx.fragment.app.s {
     }
 
     @Override
-    public final Dialog V(Bundle savedInstanceState) {
-        Dialog dialog = super.V(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         return dialog;
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // No-frame style with the light device-default theme
-        if (r0_2.I(2)) {
-            Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 2, 16974123");
-        }
-        v0 = 2;
-        w0 = android.R.style.Theme_DeviceDefault_Light;
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme_DeviceDefault_Light);
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.wp, container, false);
 
         // Missing arguments fall back to empty strings, not null.
-        String linkURL = o.getString("link", "");
-        String imgUrl = o.getString("url", "");
+        String linkURL = getArguments().getString("link", "");
+        String imgUrl = getArguments().getString("url", "");
 
         ImageView imageView = v.findViewById(R.id.imageView3);
         ProgressBar progressBar = v.findViewById(R.id.progressBar);
@@ -84,23 +84,12 @@ public final class ImageAdDialogFragment extends androidx.fragment.app.s {
         cancelButton.setOnClickListener(new com.applovin.impl.a.a.c_2(this, 4));
 
         // The dialog is not cancelable
-        x0 = false;
-        // The dialog may not exist yet when the view is created, so setCancelable is applied only
-        // if it does.
-        Dialog dialog = C0;
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
+        setCancelable(false);
 
-        c0_2 ctx = N();
-        com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.b(ctx).c(ctx);
-        Context glideContext = requestManager.b;
-        com.bumptech.glide.b_2 glide = requestManager.a;
+        FragmentActivity ctx = requireActivity();
         // Loads imgUrl as a Drawable into imageView. ProgressBarCallback hides the spinner on
         // success or failure.
-        u3.a_2 request = new com.bumptech.glide.l_2(glide, requestManager, Drawable.class, glideContext).x(imgUrl);
-        p3.m_2 strategy = p3.n_2.a;
-        ((com.bumptech.glide.l_2) request.p(new p3.h_2())).r(new ProgressBarCallback(progressBar)).v(imageView);
+        Glide.with(ctx).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new ProgressBarCallback(progressBar)).into(imageView);
 
         return v;
     }

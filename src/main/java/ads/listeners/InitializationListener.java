@@ -43,7 +43,7 @@ public final class InitializationListener implements OnInitializationCompleteLis
                 int c = Huawei.DEFAULT_INDEX;
                 break;
             case 3:
-                int d = Infinix.defaultIndex;
+                int d = Infinix.DEFAULT_VALUE;
                 break;
             case 4:
                 int e = LG.defaultIndex;
@@ -69,9 +69,9 @@ public final class InitializationListener implements OnInitializationCompleteLis
             case 11:
                 int l = NotificationsFragment.DEFAULT_INDEX;
                 break;
-            // Any index outside 0 to 11, negatives included, reads PhoneFragment.defaultIndex.
+            // Any index outside 0 to 11, negatives included, reads PhoneFragment.DEFAULT_VALUE.
             default:
-                int m = PhoneFragment.defaultIndex;
+                int m = PhoneFragment.DEFAULT_VALUE;
                 break;
         }
     }

@@ -4,10 +4,15 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 /**
- * Hides the progress bar whether the load succeeds (a) or fails (b).
+ * Hides the progress bar whether the load succeeds or fails; Glide then shows the result.
  */
-public final class ProgressBarCallback implements u3.e_2 {
+public final class ProgressBarCallback implements RequestListener<Drawable> {
 
     public final ProgressBar progressBar;
 
@@ -16,14 +21,15 @@ public final class ProgressBarCallback implements u3.e_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final boolean onResourceReady(Drawable dr, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // The loaded drawable itself is not used here.
-        Drawable dr = (Drawable) obj;
         progressBar.setVisibility(View.GONE);
+        return false;
     }
 
     @Override
-    public final void b() {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         progressBar.setVisibility(View.GONE);
+        return false;
     }
 }

@@ -50,7 +50,7 @@ import com.google.android.gms.internal.ads.p21;
 import com.google.android.gms.internal.ads.sv0;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import connection.ConnectionStatus;
+import z4.b_2;
 
 import flags.FlagRegistry;
 
@@ -191,7 +191,7 @@ public final class TaggedWrapper
     }
 
     @Override
-    public void onConnectionFailed(ConnectionStatus adResult) {
+    public void onConnectionFailed(b_2 adResult) {
         ((i_2) target).b0(adResult);
     }
 

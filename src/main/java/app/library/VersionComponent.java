@@ -41,7 +41,7 @@ public final class VersionComponent implements InstanceFactory {
         switch (kind) {
 
             case 0: {
-                            FragmentAdCallbackThree library = (FragmentAdCallbackThree) source;
+                            t_2 library = (t_2) source;
 
                             Context context = (Context) container.a(Context.class);
 

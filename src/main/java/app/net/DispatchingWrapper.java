@@ -82,7 +82,7 @@ import z4.k_2;
  * One class serves many roles. kind picks the branch, and target must have the type that branch
  * casts to, or a ClassCastException follows.
  */
-public final class DispatchingWrapper implements s, b0_2, n_2, z3.a_2, z_2, m3.a_2, h0_2, b4.a_2 {
+public final class DispatchingWrapper implements s, b0_2, n_2, z3.a_2, z_2, m3.a_2, h0_2, b4.a_2, ads.listeners.AdCallback {
     public final Object target;
     // selects which of the merged implementations this instance serves
     public final int kind;
@@ -206,11 +206,10 @@ public final class DispatchingWrapper implements s, b0_2, n_2, z3.a_2, z_2, m3.a
 
         // Runs only when the insets differ from the stored ones, so repeated equal insets cause no
         // relayout.
-        if (!k0.b_2.a(((CoordinatorLayout) target).C, isFirst)) {
+        if (!k0.b_2.a(((CoordinatorLayout) target).getTag(), isFirst)) {
             CoordinatorLayout cL = (CoordinatorLayout) target;
-            cL.C = isFirst;
+            cL.setTag(isFirst);
             boolean first = isFirst.e() > 0;
-            cL.D = first;
             // Drawing stays on while there is a top inset or a background.
             cL.setWillNotDraw(!first && cL.getBackground() == null);
             if (!isFirst.a.m()) {

@@ -22,7 +22,7 @@ public final class SpawnAdapter extends BaseAdapter {
     public final List<SpawnItem> items;
     public final ArrayList<SpawnItem> filteredItems;
 
-    public SpawnAdapter(Context context, ArrayList<SpawnItem> items) {
+    public SpawnAdapter(Context context, List<SpawnItem> items) {
         this.context = context;
         this.items = items;
         // A separate copy, so clearing it in filter leaves items intact.

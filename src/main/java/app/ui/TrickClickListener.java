@@ -7,17 +7,20 @@ import androidx.fragment.app.FragmentManager;
 import ads.listeners.AdManager;
 import ads.listeners.ImageAdDialogFragment;
 
-import app.adapters.WipeAdapter;
-import app.callbacks.AdmobInterstitialCallback;
-import app.callbacks.DialogResultCallback;
-import app.callbacks.InterstitialCallback;
-import app.counters.AdShowCounter;
-import app.handlers.AdCallbackHandler;
-import app.listeners.DialogActionListener;
+import app.library.TaggedWrapper;
+import app.net.DispatchingWrapper;
+
+import callbacks.AdmobInterstitialCallback;
+import callbacks.DialogResultCallback;
+import callbacks.InterstitialCallback;
+
+import counter.AdShowCounter;
 
 import com.privatro.sensitoolheadshot.ff.phone_new.TrickManager;
 
 import java.util.Objects;
+
+import t3.DialogActionListener;
 
 /**
  * Action 0 closes the screen; any other action counts clicks and either opens developer settings
@@ -56,30 +59,30 @@ public final class TrickClickListener implements View.OnClickListener {
 
                     // Each network also needs its own flag set to "1"; a missing key reads as ""
                     // and shows nothing. Camera_1 holds one value, so at most one branch runs.
-                    if (Objects.equals(managerInstance.prefs.getString("Camera_1", ""), "1") && Objects.equals(managerInstance.prefs.getString("own", ""), "1")) {
-                        String url = managerInstance.prefs.getString("inter_image_url", "");
-                        String link = managerInstance.prefs.getString("inter_image_link", "");
+                    if (Objects.equals(managerInstance.sharedPreferences.getString("Camera_1", ""), "1") && Objects.equals(managerInstance.sharedPreferences.getString("own", ""), "1")) {
+                        String url = managerInstance.sharedPreferences.getString("inter_image_url", "");
+                        String link = managerInstance.sharedPreferences.getString("inter_image_link", "");
                         DialogResultCallback resultCallback = new DialogResultCallback(managerInstance, 18);
                         FragmentManager fragmentManager = managerInstance.getSupportFragmentManager();
                         ImageAdDialogFragment.newInstance(url, link, new DialogActionListener(managerInstance, 9, resultCallback)).show(fragmentManager, "fullScreenDialog");
                     }
-                    if (Objects.equals(managerInstance.prefs.getString("Camera_1", ""), "2") && Objects.equals(managerInstance.prefs.getString("fb", ""), "1")) {
-                        String facebookUnitId = managerInstance.prefs.getString("fb_ad_inter", "");
+                    if (Objects.equals(managerInstance.sharedPreferences.getString("Camera_1", ""), "2") && Objects.equals(managerInstance.sharedPreferences.getString("fb", ""), "1")) {
+                        String facebookUnitId = managerInstance.sharedPreferences.getString("fb_ad_inter", "");
 
-                        AdManager.loadFacebookInterstitial(managerInstance, new AdCallbackHandler(managerInstance, 25), facebookUnitId);
+                        AdManager.loadFacebookInterstitial(managerInstance, new DispatchingWrapper(managerInstance, 25), facebookUnitId);
                     }
-                    if (Objects.equals(managerInstance.prefs.getString("Camera_1", ""), "3") && Objects.equals(managerInstance.prefs.getString("admob", ""), "1")) {
-                        String admobUnitId = managerInstance.prefs.getString("admob_ad_inter", "");
+                    if (Objects.equals(managerInstance.sharedPreferences.getString("Camera_1", ""), "3") && Objects.equals(managerInstance.sharedPreferences.getString("admob", ""), "1")) {
+                        String admobUnitId = managerInstance.sharedPreferences.getString("admob_ad_inter", "");
 
                         AdManager.showAppOpenAd(managerInstance, new AdmobInterstitialCallback(managerInstance, 20), admobUnitId);
                     }
-                    if (Objects.equals(managerInstance.prefs.getString("Camera_1", ""), "4") && Objects.equals(managerInstance.prefs.getString("applovin", ""), "1")) {
+                    if (Objects.equals(managerInstance.sharedPreferences.getString("Camera_1", ""), "4") && Objects.equals(managerInstance.sharedPreferences.getString("applovin", ""), "1")) {
                         AdManager.showInterstitial(new InterstitialCallback(managerInstance, 21));
                     }
-                    if (Objects.equals(managerInstance.prefs.getString("Camera_1", ""), "5") && Objects.equals(managerInstance.prefs.getString("unity", ""), "1")) {
-                        String unityUnitId = managerInstance.prefs.getString("unity_ad_inter", "");
+                    if (Objects.equals(managerInstance.sharedPreferences.getString("Camera_1", ""), "5") && Objects.equals(managerInstance.sharedPreferences.getString("unity", ""), "1")) {
+                        String unityUnitId = managerInstance.sharedPreferences.getString("unity_ad_inter", "");
 
-                        AdManager.loadUnityInterstitial(managerInstance, new WipeAdapter(managerInstance, 23), unityUnitId);
+                        AdManager.loadUnityInterstitial(managerInstance, new TaggedWrapper(managerInstance, 23), unityUnitId);
                         return;
                     }
                     return;

@@ -2,12 +2,15 @@ package app.dashboard.handlers;
 
 import android.graphics.drawable.Drawable;
 
-import loading.LoadCallback;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Load callback that ignores the loaded drawable.
  */
-public final class DrawableLoadCallback implements LoadCallback {
+public final class DrawableLoadCallback implements RequestListener<Drawable> {
     public final int mode;
 
     public DrawableLoadCallback(int mode) {
@@ -15,11 +18,10 @@ public final class DrawableLoadCallback implements LoadCallback {
     }
 
     /**
-     * Both modes only cast the result, and a result that is not a Drawable throws
-     * ClassCastException.
+     * Both modes only cast the result. Returning false lets Glide set the image.
      */
     @Override
-    public final void onResult(Object result) {
+    public final boolean onResourceReady(Drawable result, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable;
         switch (mode) {
             case 0:
@@ -29,12 +31,14 @@ public final class DrawableLoadCallback implements LoadCallback {
                 drawable = (Drawable) result;
                 break;
         }
+        return false;
     }
 
     /**
      * Load errors are ignored.
      */
     @Override
-    public final void onError() {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 }

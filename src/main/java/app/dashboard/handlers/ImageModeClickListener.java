@@ -9,7 +9,7 @@ import ads.listeners.AdManager;
 import com.privatro.sensitoolheadshot.ff.ui.dashboard.DashboardFragment;
 import com.google.android.gms.internal.ads.oe;
 
-import state.ClickCounter;
+import counter.AdShowCounter;
 
 import java.util.Objects;
 
@@ -35,12 +35,12 @@ public final class ImageModeClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int adInterval = b.adInterval;
-                int count = ClickCounter.count;
+                int count = AdShowCounter.count;
                 // Same interval rule as LinkAdClickListener, on the shared static
-                // ClickCounter.count. With adInterval 3 and count 0, the fourth click shows the
+                // AdShowCounter.count. With adInterval 3 and count 0, the fourth click shows the
                 // ad.
                 if (adInterval == count) {
-                    ClickCounter.count = 0;
+                    AdShowCounter.count = 0;
                     // Here "Camera_2" selects the network, from 1 to 5, and each network is also
                     // gated by its own flag being "1". If none matches, the counter is still reset
                     // and no image appears on this click.
@@ -55,37 +55,37 @@ public final class ImageModeClickListener implements View.OnClickListener {
                             && Objects.equals(b.prefs.getString("fb", ""), "1")) {
                         FragmentActivity activity = b.k();
                         String adId = b.prefs.getString("fb_ad_inter", "");
-                        AdManager.showFacebookInterstitial(activity, new ImageAdCallback(b, c, 1), adId);
+                        AdManager.loadFacebookInterstitial(activity, new ImageAdCallback(b, c, 1), adId);
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "3")
                             && Objects.equals(b.prefs.getString("admob", ""), "1")) {
                         FragmentActivity activity = b.k();
                         String adId = b.prefs.getString("admob_ad_inter", "");
-                        AdManager.showAdmobInterstitial(activity, new ImageAdCallback(b, c, 2), adId);
+                        AdManager.showAppOpenAd(activity, new ImageAdCallback(b, c, 2), adId);
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "4")
                             && Objects.equals(b.prefs.getString("applovin", ""), "1")) {
-                        AdManager.showApplovinInterstitial(new ImageAdCallback(b, c, 3));
+                        AdManager.showInterstitial(new ImageAdCallback(b, c, 3));
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "5")
                             && Objects.equals(b.prefs.getString("unity", ""), "1")) {
                         FragmentActivity activity = b.k();
                         String adId = b.prefs.getString("unity_ad_inter", "");
-                        AdManager.showUnityInterstitial(activity, new ImageAdCallback(b, c, 4), adId);
+                        AdManager.loadUnityInterstitial(activity, new ImageAdCallback(b, c, 4), adId);
                     }
                 } else {
                     // On clicks that show no ad, the image is displayed at once.
                     count++;
-                    ClickCounter.count = count;
+                    AdShowCounter.count = count;
                     b.showOverlay(b.p().getIdentifier(oe.q("normal", c), "drawable", b.k().getPackageName()));
                 }
                 break;
             }
             default: {
                 int adInterval = b.adInterval;
-                int count = ClickCounter.count;
+                int count = AdShowCounter.count;
                 if (adInterval == count) {
-                    ClickCounter.count = 0;
+                    AdShowCounter.count = 0;
                     // Callback modes 5 to 9 mirror 0 to 4 but show the VIP image.
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "1")
                             && Objects.equals(b.prefs.getString("own", ""), "1")) {
@@ -96,27 +96,27 @@ public final class ImageModeClickListener implements View.OnClickListener {
                             && Objects.equals(b.prefs.getString("fb", ""), "1")) {
                         FragmentActivity activity = b.k();
                         String adId = b.prefs.getString("fb_ad_inter", "");
-                        AdManager.showFacebookInterstitial(activity, new ImageAdCallback(b, c, 6), adId);
+                        AdManager.loadFacebookInterstitial(activity, new ImageAdCallback(b, c, 6), adId);
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "3")
                             && Objects.equals(b.prefs.getString("admob", ""), "1")) {
                         FragmentActivity activity = b.k();
                         String adId = b.prefs.getString("admob_ad_inter", "");
-                        AdManager.showAdmobInterstitial(activity, new ImageAdCallback(b, c, 7), adId);
+                        AdManager.showAppOpenAd(activity, new ImageAdCallback(b, c, 7), adId);
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "4")
                             && Objects.equals(b.prefs.getString("applovin", ""), "1")) {
-                        AdManager.showApplovinInterstitial(new ImageAdCallback(b, c, 8));
+                        AdManager.showInterstitial(new ImageAdCallback(b, c, 8));
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "5")
                             && Objects.equals(b.prefs.getString("unity", ""), "1")) {
                         FragmentActivity activity = b.k();
                         String adId = b.prefs.getString("unity_ad_inter", "");
-                        AdManager.showUnityInterstitial(activity, new ImageAdCallback(b, c, 9), adId);
+                        AdManager.loadUnityInterstitial(activity, new ImageAdCallback(b, c, 9), adId);
                     }
                 } else {
                     count++;
-                    ClickCounter.count = count;
+                    AdShowCounter.count = count;
                     b.showOverlay(b.p().getIdentifier(oe.q("vip", c), "drawable", b.k().getPackageName()));
                 }
                 break;

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.listeners.AdManager;
@@ -15,15 +16,14 @@ import callbacks.InterstitialCallback;
 
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.dashboard.DashboardFragment;
-import com.google.android.gms.internal.measurement.v4_2;
 
-import fbads.FacebookAdCallback;
+import app.net.DispatchingWrapper;
 
-import state.ClickCounter;
+import counter.AdShowCounter;
 
-import tabs.TabIntentBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import unityads.UnityAdCallback;
+import app.library.TaggedWrapper;
 
 import java.util.Objects;
 
@@ -45,9 +45,9 @@ public final class LinkAdClickListener implements View.OnClickListener {
         DashboardFragment b = fragment;
         switch (action) {
             case 0: {
-                TabIntentBuilder builder = new TabIntentBuilder();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 FragmentActivity activity = b.k();
-                v4_2 tabIntent = builder.build();
+                CustomTabsIntent tabIntent = builder.build();
                 // If "native_image_link" is unset, this yields an empty Uri, which is still passed
                 // on to the browser.
                 Uri uri = Uri.parse(b.prefs.getString("native_image_link", ""));
@@ -62,22 +62,22 @@ public final class LinkAdClickListener implements View.OnClickListener {
                 }
                 // Open in a Chrome custom tab when Chrome is present, otherwise in any browser
                 if (chromeInstalled) {
-                    ((Intent) tabIntent.b).setPackage("com.android.chrome");
-                    ((Intent) tabIntent.b).putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", R.color.white);
-                    tabIntent.z(activity, uri);
+                    tabIntent.intent.setPackage("com.android.chrome");
+                    tabIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, R.color.white));
+                    tabIntent.launchUrl(activity, uri);
                 } else {
                     activity.startActivity(new Intent("android.intent.action.VIEW", uri));
                 }
                 break;
             }
             default: {
-                // ClickCounter.count is static and shared with ImageModeClickListener, so clicks
+                // AdShowCounter.count is static and shared with ImageModeClickListener, so clicks
                 // on either listener advance the same interval. With adInterval 2 and count 0, two
                 // clicks raise count to 2, and the third shows an ad and resets it to 0.
                 int adInterval = b.adInterval;
-                int count = ClickCounter.count;
+                int count = AdShowCounter.count;
                 if (adInterval == count) {
-                    ClickCounter.count = 0;
+                    AdShowCounter.count = 0;
                     // "Camera_3" picks one network, from 1 to 5, and the ad is shown only if that
                     // network's own flag is also "1". Any other value resets the counter without
                     // showing an ad.
@@ -90,29 +90,29 @@ public final class LinkAdClickListener implements View.OnClickListener {
                             && Objects.equals(b.prefs.getString("fb", ""), "1")) {
                         FragmentActivity activity = b.k();
                         String adId = b.prefs.getString("fb_ad_inter", "");
-                        AdManager.showFacebookInterstitial(activity, new FacebookAdCallback(b, 27), adId);
+                        AdManager.loadFacebookInterstitial(activity, new DispatchingWrapper(b, 27), adId);
                     }
                     if (Objects.equals(b.prefs.getString("Camera_3", ""), "3")
                             && Objects.equals(b.prefs.getString("admob", ""), "1")) {
                         FragmentActivity activity = b.k();
                         String adId = b.prefs.getString("admob_ad_inter", "");
-                        AdManager.showAdmobInterstitial(activity, new AdmobInterstitialCallback(b, 22), adId);
+                        AdManager.showAppOpenAd(activity, new AdmobInterstitialCallback(b, 22), adId);
                     }
                     if (Objects.equals(b.prefs.getString("Camera_3", ""), "4")
                             && Objects.equals(b.prefs.getString("applovin", ""), "1")) {
-                        AdManager.showApplovinInterstitial(new InterstitialCallback(b, 23));
+                        AdManager.showInterstitial(new InterstitialCallback(b, 23));
                     }
                     if (Objects.equals(b.prefs.getString("Camera_3", ""), "5")
                             && Objects.equals(b.prefs.getString("unity", ""), "1")) {
                         FragmentActivity activity = b.k();
                         String adId = b.prefs.getString("unity_ad_inter", "");
-                        AdManager.showUnityInterstitial(activity, new UnityAdCallback(b, 25), adId);
+                        AdManager.loadUnityInterstitial(activity, new TaggedWrapper(b, 25), adId);
                     }
                 } else {
-                    ClickCounter.count = count + 1;
-                    b.showDefaultOverlay();
-                    b.showDefaultOverlay();
-                    b.showDefaultOverlay();
+                    AdShowCounter.count = count + 1;
+                    b.removeOverlay();
+                    b.removeOverlay();
+                    b.removeOverlay();
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import ads.listeners.ImageAdDialogFragment;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragment;
 import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.measurement.v4_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import java.util.Objects;
 
@@ -70,31 +70,31 @@ public final class AdClickListener implements View.OnClickListener
                 frag.showFullScreenDialog(
                         frag.prefs.getString("inter_image_url", ""),
                         frag.prefs.getString("inter_image_link", ""),
-                        new FragmentAdCallback(frag, v, 10)
+                        new TwoThreeImageTask(frag, v, 10)
                 );
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
                 AdManager.loadFacebookInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 21),
+                        new TwoThreeImageTask(frag, v, 21),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
                 AdManager.showAppOpenAd(frag.k(),
-                        new FragmentAdCallbackTwo(frag, v, 2),
+                        new ThreeFourImageTask(frag, v, 2),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "4")
                     && Objects.equals(frag.prefs.getString("applovin", ""), "1")) {
 
-                AdManager.showInterstitial(new FragmentAdCallbackTwo(frag, v, 13));
+                AdManager.showInterstitial(new ThreeFourImageTask(frag, v, 13));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
                 AdManager.loadUnityInterstitial(frag.k(),
-                        new FragmentAdCallbackTwo(frag, v, 24),
+                        new ThreeFourImageTask(frag, v, 24),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
 
@@ -120,31 +120,31 @@ public final class AdClickListener implements View.OnClickListener
                 frag.showFullScreenDialog(
                         frag.prefs.getString("inter_image_url", ""),
                         frag.prefs.getString("inter_image_link", ""),
-                        new FragmentAdCallbackThree(frag, v, 5)
+                        new LayoutStateUpdater(frag, v, 5)
                 );
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
                 AdManager.loadFacebookInterstitial(frag.k(),
-                        new FragmentAdCallbackThree(frag, v, 16),
+                        new LayoutStateUpdater(frag, v, 16),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
                 AdManager.showAppOpenAd(frag.k(),
-                        new FragmentAdCallbackThree(frag, v, 27),
+                        new LayoutStateUpdater(frag, v, 27),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "4")
                     && Objects.equals(frag.prefs.getString("applovin", ""), "1")) {
 
-                AdManager.showInterstitial(new FragmentAdCallbackFour(frag, v, 4));
+                AdManager.showInterstitial(new FallbackLayoutUpdater(frag, v, 4));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
                 AdManager.loadUnityInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 0),
+                        new TwoThreeImageTask(frag, v, 0),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
 
@@ -168,31 +168,31 @@ public final class AdClickListener implements View.OnClickListener
                 frag.showFullScreenDialog(
                         frag.prefs.getString("inter_image_url", ""),
                         frag.prefs.getString("inter_image_link", ""),
-                        new FragmentAdCallback(frag, v, 1)
+                        new TwoThreeImageTask(frag, v, 1)
                 );
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
                 AdManager.loadFacebookInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 2),
+                        new TwoThreeImageTask(frag, v, 2),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
                 AdManager.showAppOpenAd(frag.k(),
-                        new FragmentAdCallback(frag, v, 3),
+                        new TwoThreeImageTask(frag, v, 3),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "4")
                     && Objects.equals(frag.prefs.getString("applovin", ""), "1")) {
 
-                AdManager.showInterstitial(new FragmentAdCallback(frag, v, 4));
+                AdManager.showInterstitial(new TwoThreeImageTask(frag, v, 4));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
                 AdManager.loadUnityInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 5),
+                        new TwoThreeImageTask(frag, v, 5),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
 
@@ -218,31 +218,31 @@ public final class AdClickListener implements View.OnClickListener
                 frag.showFullScreenDialog(
                         frag.prefs.getString("inter_image_url", ""),
                         frag.prefs.getString("inter_image_link", ""),
-                        new FragmentAdCallback(frag, v, 6)
+                        new TwoThreeImageTask(frag, v, 6)
                 );
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
                 AdManager.loadFacebookInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 7),
+                        new TwoThreeImageTask(frag, v, 7),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
                 AdManager.showAppOpenAd(frag.k(),
-                        new FragmentAdCallback(frag, v, 8),
+                        new TwoThreeImageTask(frag, v, 8),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "4")
                     && Objects.equals(frag.prefs.getString("applovin", ""), "1")) {
 
-                AdManager.showInterstitial(new FragmentAdCallback(frag, v, 9));
+                AdManager.showInterstitial(new TwoThreeImageTask(frag, v, 9));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
                 AdManager.loadUnityInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 11),
+                        new TwoThreeImageTask(frag, v, 11),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
 
@@ -267,31 +267,31 @@ public final class AdClickListener implements View.OnClickListener
                 frag.showFullScreenDialog(
                         frag.prefs.getString("inter_image_url", ""),
                         frag.prefs.getString("inter_image_link", ""),
-                        new FragmentAdCallback(frag, v, 12)
+                        new TwoThreeImageTask(frag, v, 12)
                 );
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
                 AdManager.loadFacebookInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 13),
+                        new TwoThreeImageTask(frag, v, 13),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
                 AdManager.showAppOpenAd(frag.k(),
-                        new FragmentAdCallback(frag, v, 14),
+                        new TwoThreeImageTask(frag, v, 14),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "4")
                     && Objects.equals(frag.prefs.getString("applovin", ""), "1")) {
 
-                AdManager.showInterstitial(new FragmentAdCallback(frag, v, 15));
+                AdManager.showInterstitial(new TwoThreeImageTask(frag, v, 15));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
                 AdManager.loadUnityInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 16),
+                        new TwoThreeImageTask(frag, v, 16),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
 
@@ -316,31 +316,31 @@ public final class AdClickListener implements View.OnClickListener
                 frag.showFullScreenDialog(
                         frag.prefs.getString("inter_image_url", ""),
                         frag.prefs.getString("inter_image_link", ""),
-                        new FragmentAdCallback(frag, v, 17)
+                        new TwoThreeImageTask(frag, v, 17)
                 );
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
                 AdManager.loadFacebookInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 18),
+                        new TwoThreeImageTask(frag, v, 18),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
                 AdManager.showAppOpenAd(frag.k(),
-                        new FragmentAdCallback(frag, v, 19),
+                        new TwoThreeImageTask(frag, v, 19),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "4")
                     && Objects.equals(frag.prefs.getString("applovin", ""), "1")) {
 
-                AdManager.showInterstitial(new FragmentAdCallback(frag, v, 20));
+                AdManager.showInterstitial(new TwoThreeImageTask(frag, v, 20));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
                 AdManager.loadUnityInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 22),
+                        new TwoThreeImageTask(frag, v, 22),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
 
@@ -365,31 +365,31 @@ public final class AdClickListener implements View.OnClickListener
                 frag.showFullScreenDialog(
                         frag.prefs.getString("inter_image_url", ""),
                         frag.prefs.getString("inter_image_link", ""),
-                        new FragmentAdCallback(frag, v, 23)
+                        new TwoThreeImageTask(frag, v, 23)
                 );
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
                 AdManager.loadFacebookInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 24),
+                        new TwoThreeImageTask(frag, v, 24),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
                 AdManager.showAppOpenAd(frag.k(),
-                        new FragmentAdCallback(frag, v, 25),
+                        new TwoThreeImageTask(frag, v, 25),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "4")
                     && Objects.equals(frag.prefs.getString("applovin", ""), "1")) {
 
-                AdManager.showInterstitial(new FragmentAdCallback(frag, v, 26));
+                AdManager.showInterstitial(new TwoThreeImageTask(frag, v, 26));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
                 AdManager.loadUnityInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 27),
+                        new TwoThreeImageTask(frag, v, 27),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
 
@@ -415,31 +415,31 @@ public final class AdClickListener implements View.OnClickListener
                 frag.showFullScreenDialog(
                         frag.prefs.getString("inter_image_url", ""),
                         frag.prefs.getString("inter_image_link", ""),
-                        new FragmentAdCallback(frag, v, 28)
+                        new TwoThreeImageTask(frag, v, 28)
                 );
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
                 AdManager.loadFacebookInterstitial(frag.k(),
-                        new FragmentAdCallback(frag, v, 29),
+                        new TwoThreeImageTask(frag, v, 29),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
                 AdManager.showAppOpenAd(frag.k(),
-                        new FragmentAdCallbackTwo(frag, v, 0),
+                        new ThreeFourImageTask(frag, v, 0),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "4")
                     && Objects.equals(frag.prefs.getString("applovin", ""), "1")) {
 
-                AdManager.showInterstitial(new FragmentAdCallbackTwo(frag, v, 1));
+                AdManager.showInterstitial(new ThreeFourImageTask(frag, v, 1));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
                 AdManager.loadUnityInterstitial(frag.k(),
-                        new FragmentAdCallbackTwo(frag, v, 3),
+                        new ThreeFourImageTask(frag, v, 3),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
 
@@ -484,7 +484,7 @@ public final class AdClickListener implements View.OnClickListener
                         (NotificationsFragment) owner;
                 View v1 = (View) payload;
                 // Same interval test as in the private show methods. Here the callbacks are
-                // FragmentAdCallbackTwo numbered 4 to 8.
+                // ThreeFourImageTask numbered 4 to 8.
                 if (frag1.adInterval == counter.AdShowCounter.count)
                 {
                     // Reset before the ad call, so a failed or throwing load still restarts the
@@ -497,35 +497,35 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackTwo(frag1,v1,4)
+                                new ThreeFourImageTask(frag1,v1,4)
                                 );
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,5),
+                                new ThreeFourImageTask(frag1,v1,5),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1, 6),
+                                new ThreeFourImageTask(frag1,v1, 6),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackTwo(frag1,v1,7));
+                        AdManager.showInterstitial(new ThreeFourImageTask(frag1,v1,7));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,8),
+                                new ThreeFourImageTask(frag1,v1,8),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -553,35 +553,35 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackTwo(frag1,v1,9)
+                                new ThreeFourImageTask(frag1,v1,9)
                         );
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,10),
+                                new ThreeFourImageTask(frag1,v1,10),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,11),
+                                new ThreeFourImageTask(frag1,v1,11),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackTwo(frag1,v1,12));
+                        AdManager.showInterstitial(new ThreeFourImageTask(frag1,v1,12));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,14),
+                                new ThreeFourImageTask(frag1,v1,14),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -612,7 +612,7 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackTwo(frag1,v1,15)
+                                new ThreeFourImageTask(frag1,v1,15)
 
                         );
                     }
@@ -620,28 +620,28 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,16),
+                                new ThreeFourImageTask(frag1,v1,16),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,17),
+                                new ThreeFourImageTask(frag1,v1,17),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackTwo(frag1,v1,18));
+                        AdManager.showInterstitial(new ThreeFourImageTask(frag1,v1,18));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,19),
+                                new ThreeFourImageTask(frag1,v1,19),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -670,7 +670,7 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackTwo(frag1,v1,20)
+                                new ThreeFourImageTask(frag1,v1,20)
 
                         );
                     }
@@ -678,28 +678,28 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,21),
+                                new ThreeFourImageTask(frag1,v1,21),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,22),
+                                new ThreeFourImageTask(frag1,v1,22),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackTwo(frag1,v1,23));
+                        AdManager.showInterstitial(new ThreeFourImageTask(frag1,v1,23));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,25),
+                                new ThreeFourImageTask(frag1,v1,25),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -712,7 +712,7 @@ public final class AdClickListener implements View.OnClickListener
                 }
                 break;
             // Kind 4 reveals img_show_four_3 on a click without an ad. Its callbacks cross from
-            // FragmentAdCallbackTwo to FragmentAdCallbackThree at the Unity branch.
+            // ThreeFourImageTask to LayoutStateUpdater at the Unity branch.
             case 4:
                 frag1=
                         (NotificationsFragment) owner;
@@ -726,7 +726,7 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackTwo(frag1,v1,26)
+                                new ThreeFourImageTask(frag1,v1,26)
 
                         );
                     }
@@ -734,28 +734,28 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,27),
+                                new ThreeFourImageTask(frag1,v1,27),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackTwo(frag1,v1,28),
+                                new ThreeFourImageTask(frag1,v1,28),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackTwo(frag1,v1,29));
+                        AdManager.showInterstitial(new ThreeFourImageTask(frag1,v1,29));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,0),
+                                new LayoutStateUpdater(frag1,v1,0),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -780,35 +780,35 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackThree(frag1,v1,1)
+                                new LayoutStateUpdater(frag1,v1,1)
                         );
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,2),
+                                new LayoutStateUpdater(frag1,v1,2),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,3),
+                                new LayoutStateUpdater(frag1,v1,3),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackThree(frag1,v1,4));
+                        AdManager.showInterstitial(new LayoutStateUpdater(frag1,v1,4));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,6),
+                                new LayoutStateUpdater(frag1,v1,6),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -834,35 +834,35 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackThree(frag1,v1,7)
+                                new LayoutStateUpdater(frag1,v1,7)
                         );
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,8),
+                                new LayoutStateUpdater(frag1,v1,8),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,9),
+                                new LayoutStateUpdater(frag1,v1,9),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackThree(frag1,v1,10));
+                        AdManager.showInterstitial(new LayoutStateUpdater(frag1,v1,10));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,11),
+                                new LayoutStateUpdater(frag1,v1,11),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -890,35 +890,35 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackThree(frag1,v1,12)
+                                new LayoutStateUpdater(frag1,v1,12)
                         );
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,13),
+                                new LayoutStateUpdater(frag1,v1,13),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,14),
+                                new LayoutStateUpdater(frag1,v1,14),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackThree(frag1,v1,15));
+                        AdManager.showInterstitial(new LayoutStateUpdater(frag1,v1,15));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,17),
+                                new LayoutStateUpdater(frag1,v1,17),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -957,35 +957,35 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackThree(frag1,v1,18)
+                                new LayoutStateUpdater(frag1,v1,18)
                         );
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,19),
+                                new LayoutStateUpdater(frag1,v1,19),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,20),
+                                new LayoutStateUpdater(frag1,v1,20),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackThree(frag1,v1,21));
+                        AdManager.showInterstitial(new LayoutStateUpdater(frag1,v1,21));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,22),
+                                new LayoutStateUpdater(frag1,v1,22),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -1019,35 +1019,35 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackThree(frag1,v1,23)
+                                new LayoutStateUpdater(frag1,v1,23)
                         );
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,24),
+                                new LayoutStateUpdater(frag1,v1,24),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,25),
+                                new LayoutStateUpdater(frag1,v1,25),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackThree(frag1,v1,26));
+                        AdManager.showInterstitial(new LayoutStateUpdater(frag1,v1,26));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackThree(frag1,v1,28),
+                                new LayoutStateUpdater(frag1,v1,28),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
 
@@ -1066,7 +1066,7 @@ public final class AdClickListener implements View.OnClickListener
                 }
                 break;
             // Kind 10 selects the five-finger layout. Its callbacks move on to
-            // FragmentAdCallbackFour from the Facebook branch on.
+            // FallbackLayoutUpdater from the Facebook branch on.
             case 10:
                 frag1=
                         (NotificationsFragment) owner;
@@ -1080,35 +1080,35 @@ public final class AdClickListener implements View.OnClickListener
                         frag1.showFullScreenDialog(
                                 frag1.prefs.getString("inter_image_url",""),
                                 frag1.prefs.getString("inter_image_link",""),
-                                new FragmentAdCallbackThree(frag1,v1,29)
+                                new LayoutStateUpdater(frag1,v1,29)
                         );
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
                         AdManager.loadFacebookInterstitial(frag1.k(),
-                                new FragmentAdCallbackFour(frag1,v1,0),
+                                new FallbackLayoutUpdater(frag1,v1,0),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
                         AdManager.showAppOpenAd(frag1.k(),
-                                new FragmentAdCallbackFour(frag1,v1,1),
+                                new FallbackLayoutUpdater(frag1,v1,1),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "4")
                             &&Objects.equals(frag1.prefs.getString("applovin",""), "1"))
                     {
 
-                        AdManager.showInterstitial(new FragmentAdCallbackFour(frag1,v1,2));
+                        AdManager.showInterstitial(new FallbackLayoutUpdater(frag1,v1,2));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "5")
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
                         AdManager.loadUnityInterstitial(frag1.k(),
-                                new FragmentAdCallbackFour(frag1,v1,3),
+                                new FallbackLayoutUpdater(frag1,v1,3),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
                 }
@@ -1159,10 +1159,10 @@ public final class AdClickListener implements View.OnClickListener
                 int style = ImageAdDialogFragment.DIALOG_STYLE_DEFAULT;
 
 
-                com.CustomTabsIntentBuilder builder = new com.CustomTabsIntentBuilder();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                FragmentActivity activity = dlg.N();
-                v4_2 tab = builder.build();
+                FragmentActivity activity = dlg.requireActivity();
+                CustomTabsIntent tab = builder.build();
                 // Uri.parse does not validate its input, so a malformed link only shows up when
                 // the view intent is started.
                 Uri u = Uri.parse(url);
@@ -1185,8 +1185,8 @@ public final class AdClickListener implements View.OnClickListener
                 // The package is pinned only after the lookup succeeded, so the tab opens in
                 // Chrome rather than in another browser that supports custom tabs.
                 if (chromeOk) {
-                    ((Intent) tab.b).setPackage("com.android.chrome");
-                    tab.z(activity, u);
+                    tab.intent.setPackage("com.android.chrome");
+                    tab.launchUrl(activity, u);
                 } else {
                     // With no Chrome, the system picks any handler for the URI. If nothing can
                     // handle it, startActivity throws ActivityNotFoundException, and that

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import ads.AdListener;
-
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
 import com.google.android.gms.internal.ads.oe;
@@ -15,7 +13,7 @@ import com.google.android.gms.internal.ads.oe;
  * exit, 1 rating, 2 loading, 3 settings, 5 share, and 4 or any other index reward.
  */
 public final class AdCallback
-    implements AdListener
+    implements ads.listeners.AdCallback
 {
 
     public final int index;
@@ -84,7 +82,7 @@ public final class AdCallback
             fragment.shareDialog.setContentView(R.layout.yt7);
             oe.r(0, fragment.shareDialog.getWindow());
             fragment.shareDialog.setCancelable(false);
-            ((ImageView)fragment.shareDialog.findViewById(R.id.cancel)).setOnClickListener(new CallbackCancelListener(this, 1));
+            ((ImageView)fragment.shareDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this, 1));
             fragment.shareDialog.show();
             return;
 
@@ -95,7 +93,7 @@ public final class AdCallback
             fragment.rewardDialog.setContentView(R.layout.yt1);
             oe.r(0, fragment.rewardDialog.getWindow());
             fragment.rewardDialog.setCancelable(false);
-            ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new CallbackCancelListener(this, 5));
+            ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this, 5));
             fragment.rewardDialog.show();
             return;
         }

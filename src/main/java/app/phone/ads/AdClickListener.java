@@ -7,17 +7,17 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.c0_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.listeners.AdManager;
 
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
 import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.measurement.v4_2;
 
-import counters.AdShowCounter;
-import customtabs.CustomTabsIntentBuilder;
+import counter.AdShowCounter;
 
 import java.util.Objects;
 
@@ -67,17 +67,17 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackE(fragment, 4));
+                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackE(fragment, 4));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackF(fragment, 4), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new AdCallback(fragment, 5), adUnitId);
                     }
@@ -87,7 +87,7 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackD(fragment, 5), adUnitId);
                     }
@@ -113,9 +113,9 @@ public final class AdClickListener
         // system picks a handler.
         case 1:
             {
-                CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
-                c0_2 activity = fragment.k();
-                v4_2 customTabsIntent = builder.build();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                FragmentActivity activity = fragment.k();
+                CustomTabsIntent customTabsIntent = builder.build();
                 Uri uri = Uri.parse(fragment.prefs.getString("native_image_link", ""));
                 PackageManager packageManager = activity.getPackageManager();
                 boolean chromeInstalled = false;
@@ -130,13 +130,13 @@ public final class AdClickListener
                 {
                     // Chrome is not installed, the link opens in the default browser
                 }
-                // With Chrome present, the intent held in b is pinned to the Chrome package and
-                // given the toolbar colour extra from R.color.white before z runs.
+                // With Chrome present, the tab's intent is pinned to the Chrome package and given
+                // the toolbar colour R.color.white before the link is launched.
                 if (chromeInstalled)
                 {
-                    ((Intent)customTabsIntent.b).setPackage("com.android.chrome");
-                    ((Intent)customTabsIntent.b).putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", R.color.white);
-                    customTabsIntent.z(activity, uri);
+                    ((Intent)customTabsIntent.intent).setPackage("com.android.chrome");
+                    ((Intent)customTabsIntent.intent).putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(activity, R.color.white));
+                    customTabsIntent.launchUrl(activity, uri);
                 } else
                 {
                     // A plain ACTION_VIEW intent with no package set lets the system choose the
@@ -158,17 +158,17 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showImageInterstitial(imageUrl, imageLink, new AdCallback(fragment, 4));
+                        fragment.showFullScreenDialog(imageUrl, imageLink, new AdCallback(fragment, 4));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 5), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 5), adUnitId);
                     }
@@ -178,7 +178,7 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 6), adUnitId);
                     }
@@ -206,17 +206,17 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 6));
+                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 6));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 6), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 6), adUnitId);
                     }
@@ -226,7 +226,7 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 0), adUnitId);
                     }
@@ -254,17 +254,17 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 0));
+                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 0));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 0), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 0), adUnitId);
                     }
@@ -274,7 +274,7 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 1), adUnitId);
                     }
@@ -302,17 +302,17 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 1));
+                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 1));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 1), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 1), adUnitId);
                     }
@@ -322,7 +322,7 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 2), adUnitId);
                     }
@@ -350,17 +350,17 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 2));
+                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 2));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 2), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 2), adUnitId);
                     }
@@ -370,7 +370,7 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 3), adUnitId);
                     }
@@ -398,17 +398,17 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 3));
+                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 3));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 3), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 3), adUnitId);
                     }
@@ -418,7 +418,7 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        c0_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackD(fragment, 4), adUnitId);
                     }

@@ -32,7 +32,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((PhoneDialogCallbackF) target).fragment.shareDialog.dismiss();
                 break;
             case 1:
-                ((PhoneDialogCallbackB) target).fragment.shareDialog.dismiss();
+                ((AdCallback) target).fragment.shareDialog.dismiss();
                 break;
             case 2:
                 ((PhoneDialogCallbackC) target).fragment.shareDialog.dismiss();
@@ -44,7 +44,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((PhoneDialogCallbackF) target).fragment.rewardDialog.dismiss();
                 break;
             case 5:
-                ((PhoneDialogCallbackB) target).fragment.rewardDialog.dismiss();
+                ((AdCallback) target).fragment.rewardDialog.dismiss();
                 break;
             case 6:
                 ((PhoneDialogCallbackC) target).fragment.rewardDialog.dismiss();

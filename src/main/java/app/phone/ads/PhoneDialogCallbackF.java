@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import ads.AdCallback;
+import ads.listeners.AdCallback;
 
 import com.applovin.impl.a.a.c_2;
 import com.privatro.sensitoolheadshot.ff.R;

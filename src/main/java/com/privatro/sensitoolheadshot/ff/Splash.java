@@ -7,18 +7,13 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import http.Request;
-import http.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import json.RequestFactory;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.Set;
-import java.util.concurrent.PriorityBlockingQueue;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import network.QueueFactory;
 
 /**
  * Plays the logo in and then out, and sends one request at startup.
@@ -68,26 +63,9 @@ public class Splash extends AppCompatActivity {
 
             }
         });
-        RequestQueue queue = QueueFactory.newQueue(Splash.this);
+        RequestQueue queue = Volley.newRequestQueue(Splash.this);
         Request jsonObjectRequest = new RequestFactory(new ErrorListener(this), new ErrorListener(this));
-        // Enqueue the request: register and number it, then hand it to the network or cache queue
-        jsonObjectRequest.requestQueue = queue;
-        // The shared set is locked while adding, so additions from several threads stay
-        // consistent.
-        synchronized ((Set) queue.currentRequests) {
-            ((Set) queue.currentRequests).add(jsonObjectRequest);
-        }
-        // incrementAndGet gives every enqueued request a distinct number, even across threads.
-        jsonObjectRequest.sequence = ((AtomicInteger) queue.sequenceGenerator).incrementAndGet();
-        jsonObjectRequest.addMarker("add-to-queue");
-        queue.dispatchQueuedEvent();
-        // Requests that opt out of caching skip the cache queue and go straight to the network
-        // queue.
-        if (!jsonObjectRequest.shouldCache) {
-            ((PriorityBlockingQueue) queue.networkQueue).add(jsonObjectRequest);
-        } else {
-            ((PriorityBlockingQueue) queue.cacheQueue).add(jsonObjectRequest);
-        }
+        queue.add(jsonObjectRequest);
     }
 
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  * Sets the default locale on attach and starts the ad and analytics SDKs.
  */
 public class Application extends android.app.Application {
+    public static final int INITIAL_VALUE = 0;
 
     @Override
     public final void attachBaseContext(Context context) {

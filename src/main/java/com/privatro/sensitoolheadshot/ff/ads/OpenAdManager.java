@@ -74,14 +74,11 @@ public class OpenAdManager implements Application.ActivityLifecycleCallbacks, Li
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         SharedPreferences sharedPreferences = this.currentActivity.getSharedPreferences("MySharedPref", 0);
-        // Types 2 to 4 load their ad here whatever the daily limit says. Type 1 has no load step
-        // here.
+        // Types 2 to 4 load their ad whatever the daily limit says (type 3 after the show below, as
+        // a new load replaces the ready MAX ad). Type 1 has no load step here.
         if (Objects.equals(sharedPreferences.getString("app_open_type", ""), "2")) {
             AdManager.setApplicationId(this.currentActivity, sharedPreferences.getString("admob_app_id", ""));
             AdManager.loadAppOpenAd(this.currentActivity, sharedPreferences.getString("admob_ad_inter", ""));
-        }
-        if (Objects.equals(sharedPreferences.getString("app_open_type", ""), "3")) {
-            AdManager.loadMaxInterstitial(this.currentActivity, sharedPreferences.getString("applovin_ad_inter", ""));
         }
         if (Objects.equals(sharedPreferences.getString("app_open_type", ""), "4")) {
             AdManager.initUnityAds(this.currentActivity, sharedPreferences.getString("unity_game_id", ""));
@@ -133,6 +130,9 @@ public class OpenAdManager implements Application.ActivityLifecycleCallbacks, Li
             if (Objects.equals(sharedPreferences.getString("app_open_type", ""), "4")) {
                 AdManager.loadUnityInterstitial(this.currentActivity,new TaggedWrapper(this,15),sharedPreferences.getString("unity_ad_inter",""));
             }
+        }
+        if (Objects.equals(sharedPreferences.getString("app_open_type", ""), "3")) {
+            AdManager.loadMaxInterstitial(this.currentActivity, sharedPreferences.getString("applovin_ad_inter", ""));
         }
     }
 }

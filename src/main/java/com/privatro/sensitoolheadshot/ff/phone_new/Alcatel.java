@@ -12,7 +12,7 @@ import ads.listeners.InitializationListener;
 import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.exoplayer2.m.t_2;
 import com.privatro.sensitoolheadshot.ff.R;
@@ -30,7 +30,7 @@ import java.util.Objects;
  * Screen listing the phone models. Tapping a model opens TrickManager with that model's values,
  * taken from parallel arrays by the same index.
  */
-public class Alcatel extends BaseActivity {
+public class Alcatel extends AppCompatActivity {
     public SharedPreferences prefs;
     public SpawnAdapter adapter;
     public static final int defaultIndex;

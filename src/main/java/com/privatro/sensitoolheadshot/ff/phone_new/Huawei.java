@@ -16,7 +16,7 @@ import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.exoplayer2.m.t_2;
 import com.privatro.sensitoolheadshot.ff.R;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class Huawei extends BaseActivity {
+public class Huawei extends AppCompatActivity {
     public static final int DEFAULT_INDEX;
     public SpawnAdapter deviceAdapter;
     public ListView deviceList;

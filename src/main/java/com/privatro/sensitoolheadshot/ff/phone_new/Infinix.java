@@ -16,7 +16,7 @@ import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.exoplayer2.m.t_2;
 import com.privatro.sensitoolheadshot.ff.R;
@@ -30,7 +30,7 @@ import java.util.Objects;
  * Screen listing Infinix phone models. A tap sends that model's name, dpi and shot-fire values to
  * TrickManager.
  */
-public class Infinix extends BaseActivity {
+public class Infinix extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public ListView listView;
     public SpawnAdapter adapter;

@@ -12,12 +12,13 @@ import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
 import ads.listeners.InitializationListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
 
+import com.applovin.exoplayer2.m.t_2;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -29,7 +30,7 @@ import java.util.Objects;
  * Screen that lists LG models and, for the chosen one, hands its stored display and sensitivity
  * values to TrickManager.
  */
-public class LG extends BaseActivity {
+public class LG extends AppCompatActivity {
     public ListView phoneListView;
     public SearchView searchView;
     public SpawnAdapter phoneAdapter;
@@ -80,8 +81,7 @@ public class LG extends BaseActivity {
      */
     private void initAds() {
         adHelper = ConsentManager.getInstance(getApplicationContext());
-        adHelper.requestConsentInfo(this, canRequestAds -> {
-        });
+        adHelper.requestConsentInfo(this, new t_2(5));
 
         // Missing keys come back as "", so no branch below matches and no ad is loaded.
         prefs = getSharedPreferences("MySharedPref", MODE_PRIVATE);

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
+import androidx.appcompat.widget.k3_2;
+
 import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
 import ads.listeners.InitializationListener;
@@ -18,7 +20,7 @@ import com.applovin.exoplayer2.m.t_2;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +31,7 @@ import java.util.Objects;
  * name and shot-fire value, plus eight progress values saved in preferences. It also loads ads
  * from the single network chosen in preferences.
  */
-public class Oppo extends BaseActivity {
+public class Oppo extends AppCompatActivity {
     public ListView listView;
     public SearchView searchView;
     public SpawnAdapter adapter;
@@ -188,8 +190,8 @@ public class Oppo extends BaseActivity {
         // makes Integer.parseInt throw NumberFormatException, and onCreate fails before the list
         // is built.
         interval = Integer.parseInt(prefs.getString("interval", ""));
-        // The rows are added in the same order as phoneNames, because a tapped position is used
-        // directly as the index into phoneNames, dpiValues and shotFireValues. A row inserted or
+        // The rows are added in the same order as phoneNames, because a tapped row's place in the
+        // full list is the index into phoneNames, dpiValues and shotFireValues. A row inserted or
         // moved here must be inserted or moved at the same place in all three arrays.
         items.add(new SpawnItem("OPPO FIND X3 PRO"));
         items.add(new SpawnItem("OPPO FIND X3 NEO"));
@@ -265,20 +267,6 @@ public class Oppo extends BaseActivity {
         adapter = new SpawnAdapter(this, items);
         listView.setAdapter(adapter);
         searchView.setOnQueryTextListener(new SearchQueryListener(this, 4));
-        listView.setOnItemClickListener((parent, view, position, id) -> {
-            // With initialIndex at 0, the clicked list position is the array index itself.
-            int selectedIndex = initialIndex + position;
-            // The bound is checked against dpiValues only, so phoneNames and shotFireValues need
-            // at least as many entries for every index that passes this test.
-            if (selectedIndex >= 0 && selectedIndex < dpiValues.length) {
-                // Saved slider values are stored under "value_1" to "value_8" and copied into
-                // slots 0 to 7. A missing key is read as 0.
-                int[] progressValues = new int[8];
-                for (int i = 1; i <= 8; i++) {
-                    progressValues[i - 1] = prefs.getInt("value_" + i, 0);
-                }
-                openTrickManager(this, selectedIndex, progressValues);
-            }
-        });
+        listView.setOnItemClickListener(new k3_2(this, 5));
     }
 }

@@ -12,7 +12,7 @@ import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
 import ads.listeners.InitializationListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
@@ -29,7 +29,7 @@ import java.util.Objects;
  * Lists the supported phones. prepareIntent turns a chosen position into the stored DPI, phone
  * name and shot value, which it sends with the caller's progress array to TrickManager.
  */
-public class Realme extends BaseActivity {
+public class Realme extends AppCompatActivity {
     public static final int defaultValue;
     public ListView listView;
     public SearchView searchView;

@@ -16,7 +16,7 @@ import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.exoplayer2.m.t_2;
 import com.privatro.sensitoolheadshot.ff.R;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class Samsung extends BaseActivity {
+public class Samsung extends AppCompatActivity {
 	public ListView phoneList;
 	public SpawnAdapter phoneAdapter;
 	public SearchView searchView;
@@ -198,7 +198,8 @@ public final String[] phoneNames = {"J1", "J1 PRIME", "J1 ACE", "J1 MINI", "J2",
 		ArrayList<SpawnItem> phoneList=new ArrayList<>();
 		// Rows are added in the same order as phoneNames, so a clicked row's position can index
 		// the parallel arrays. The displayed text is a separate literal with a "SAMSUNG " prefix,
-		// and it is not read back from phoneNames.
+		// and it is not read back from phoneNames. shotValues ends at index 183, so the last five
+		// names (GALAXY F12 to GALAXY S8) have no values and no row.
 		phoneList.add(new SpawnItem("SAMSUNG J1"));
 		phoneList.add(new SpawnItem("SAMSUNG J1 PRIME"));
 		phoneList.add(new SpawnItem("SAMSUNG J1 ACE"));
@@ -275,6 +276,7 @@ public final String[] phoneNames = {"J1", "J1 PRIME", "J1 ACE", "J1 MINI", "J2",
 		phoneList.add(new SpawnItem("SAMSUNG M30"));
 		phoneList.add(new SpawnItem("SAMSUNG M21"));
 		phoneList.add(new SpawnItem("SAMSUNG M12"));
+		phoneList.add(new SpawnItem("SAMSUNG M11"));
 		phoneList.add(new SpawnItem("SAMSUNG M10"));
 		phoneList.add(new SpawnItem("SAMSUNG M8"));
 		phoneList.add(new SpawnItem("SAMSUNG M02"));
@@ -297,6 +299,7 @@ public final String[] phoneNames = {"J1", "J1 PRIME", "J1 ACE", "J1 MINI", "J2",
 		phoneList.add(new SpawnItem("SAMSUNG Y7 PRIME"));
 		phoneList.add(new SpawnItem("SAMSUNG Y6S"));
 		phoneList.add(new SpawnItem("SAMSUNG Y6"));
+		phoneList.add(new SpawnItem("SAMSUNG C11"));
 		phoneList.add(new SpawnItem("SAMSUNG C10 PLUS"));
 		phoneList.add(new SpawnItem("SAMSUNG C10"));
 		phoneList.add(new SpawnItem("SAMSUNG C9 PRO"));
@@ -326,6 +329,7 @@ public final String[] phoneNames = {"J1", "J1 PRIME", "J1 ACE", "J1 MINI", "J2",
 		phoneList.add(new SpawnItem("SAMSUNG GALAXY A03 CORE"));
 		phoneList.add(new SpawnItem("SAMSUNG GALAXY A04"));
 		phoneList.add(new SpawnItem("SAMSUNG GALAXY A1 3"));
+		phoneList.add(new SpawnItem("SAMSUNG GALAXY J2 PRIME"));
 		phoneList.add(new SpawnItem("SAMSUNG GALAXY J7 PRO"));
 		phoneList.add(new SpawnItem("SAMSUNG GALAXY S7"));
 		phoneList.add(new SpawnItem("SAMSUNG GALAXY S21 PLUS"));
@@ -380,11 +384,6 @@ public final String[] phoneNames = {"J1", "J1 PRIME", "J1 ACE", "J1 MINI", "J2",
 		phoneList.add(new SpawnItem("SAMSUNG GALAXY A12S"));
 		phoneList.add(new SpawnItem("SAMSUNG GALAXY A13S"));
 		phoneList.add(new SpawnItem("SAMSUNG GALAXY A21"));
-		phoneList.add(new SpawnItem("SAMSUNG GALAXY F12"));
-		phoneList.add(new SpawnItem("SAMSUNG GALAXY A5"));
-		phoneList.add(new SpawnItem("SAMSUNG GALAXY A11"));
-		phoneList.add(new SpawnItem("SAMSUNG GALAXY AOI"));
-		phoneList.add(new SpawnItem("SAMSUNG GALAXY S8"));
 
 		// The adapter must be attached before the click and search listeners below are installed.
 		phoneAdapter=new SpawnAdapter(this,phoneList);

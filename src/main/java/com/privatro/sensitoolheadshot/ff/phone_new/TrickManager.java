@@ -12,7 +12,7 @@ import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
 import ads.listeners.InitializationListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.TrickClickListener;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Shows what Realme.prepareIntent packed into the intent: the DPI, the phone name, the shot value
  * and five values on read-only seek bars.
  */
-public class TrickManager extends BaseActivity {
+public class TrickManager extends AppCompatActivity {
     public static final int defaultValue;
     public SharedPreferences sharedPreferences;
     public int interval;

@@ -7,7 +7,7 @@ import android.widget.SearchView;
 
 import androidx.appcompat.widget.k3_2;
 
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
@@ -21,7 +21,7 @@ import java.util.List;
  * Screen listing Vivo phone models. Position i in phoneNames, dpiValues and shotFireValues
  * describes one model, and the list built in onCreate shows the same models in the same order.
  */
-public class Vivo extends BaseActivity {
+public class Vivo extends AppCompatActivity {
   public ListView listView;
   public SpawnAdapter adapter;
   public SearchView searchView;

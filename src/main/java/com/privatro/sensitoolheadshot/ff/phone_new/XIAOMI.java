@@ -18,6 +18,7 @@ import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
 
+import com.applovin.exoplayer2.m.t_2;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -522,9 +523,7 @@ public class XIAOMI extends AppCompatActivity {
         consentManager = ConsentManager.getInstance(getApplicationContext());
         // Form errors are dropped here. The AdMob branch below checks canRequestAds() itself
         // instead of depending on this callback.
-        consentManager.requestConsentInfo(this, formError -> {
-
-        });
+        consentManager.requestConsentInfo(this, new t_2(10));
 
         // "Camera_1" selects which ad network is set up
         prefs = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);

@@ -47,19 +47,19 @@ public class HomeFragment extends z_2 {
         // id always holds the view now being checked: clicker, then listView, then searchView. The
         // exception below therefore names the first one missing.
         int id = R.id.clicker;
-        LinearLayout clicker = (LinearLayout) ViewBinder.findChildView(R.id.clicker, root);
+        LinearLayout clicker = (LinearLayout) ViewBinder.findChildViewById(R.id.clicker, root);
         if(clicker != null) {
             id = R.id.listView;
-            ListView ls = (ListView) ViewBinder.findChildView(R.id.listView, root);
+            ListView ls = (ListView) ViewBinder.findChildViewById(R.id.listView, root);
             if(ls != null) {
                 id = R.id.searchView;
-                SearchView sv = (SearchView) ViewBinder.findChildView(R.id.searchView, root);
+                SearchView sv = (SearchView) ViewBinder.findChildViewById(R.id.searchView, root);
                 if(sv != null) {
                     RelativeLayout home = (RelativeLayout) root;
                     listView = (ListView) home.findViewById(R.id.listView);
                     searchView = (SearchView) home.findViewById(R.id.searchView);
 
-                    // The list is fixed at eight entries, and the adapter shows them in this
+                    // The list is fixed at nine entries, and the adapter shows them in this
                     // order.
                     ArrayList<SpawnItem> ns = new ArrayList<>();
                     ns.add(new SpawnItem("Samsung"));
@@ -70,6 +70,7 @@ public class HomeFragment extends z_2 {
                     ns.add(new SpawnItem("REALME"));
                     ns.add(new SpawnItem("INFINIX"));
                     ns.add(new SpawnItem("ALCATEL"));
+                    ns.add(new SpawnItem("VIVO"));
 
                     adapter = new SpawnAdapter(k(), ns);
                     listView.setAdapter(adapter);

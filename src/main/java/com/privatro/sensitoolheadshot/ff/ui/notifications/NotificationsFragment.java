@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.z_2;
 
 import ads.listeners.AdCallback;
 import ads.listeners.InitializationListener;
@@ -24,7 +24,7 @@ import app.notifications.layout.AdClickListener;
 
 import binding.ViewBinder;
 
-import callbacks.DialogActionListener;
+import t3.DialogActionListener;
 
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
@@ -36,7 +36,7 @@ import java.util.Objects;
  * It then starts the ad provider chosen in preferences and gives each button an AdClickListener
  * with its own index.
  */
-public class NotificationsFragment extends Fragment {
+public class NotificationsFragment extends z_2 {
     /**
      * These fields are null until z has bound them, and each call to z sets them again.
      */
@@ -69,7 +69,7 @@ public class NotificationsFragment extends Fragment {
      */
     public final void showFullScreenDialog(String imageResId, String description, AdCallback listener) {
         ImageAdDialogFragment dialog = ImageAdDialogFragment.newInstance(imageResId, description, new DialogActionListener(this, 12, listener));
-        dialog.Y(k().l(), "fullScreenDialog");
+        dialog.show(k().getSupportFragmentManager(), "fullScreenDialog");
     }
 
     @Override
@@ -300,7 +300,7 @@ public class NotificationsFragment extends Fragment {
                                                                                                                                                                                                                                                                                                         // requestConsentInfo is called, before any branch
                                                                                                                                                                                                                                                                                                         // below reads canRequestAds.
                                                                                                                                                                                                                                                                                                         consentManager = ConsentManager.getInstance(k().getApplicationContext());
-                                                                                                                                                                                                                                                                                                        consentManager.requestConsentInfo(k(), () -> {
+                                                                                                                                                                                                                                                                                                        consentManager.requestConsentInfo(k(), error -> {
                                                                                                                                                                                                                                                                                                         });
                                                                                                                                                                                                                                                                                                         prefs =
                                                                                                                                                                                                                                                                                                                 k().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);

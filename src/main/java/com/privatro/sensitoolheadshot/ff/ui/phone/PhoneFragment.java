@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.r0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
 
 import ads.listeners.AdCallback;
@@ -27,9 +27,8 @@ import app.dashboard.handlers.DrawableLoadCallback;
 
 import com.applovin.exoplayer2.m.t_2;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.facebook.ads.NativeAdLayout;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
@@ -38,13 +37,7 @@ import binding.ViewBinder;
 
 import java.util.Objects;
 
-import image.ImageOptions;
-import image.ImageOptionsFactory;
-import image.ImageOptionsHolder;
-
-import dialog.DialogActionListener;
-
-import request.ImageRequestBuilder;
+import t3.DialogActionListener;
 
 /**
  * Screen with seven buttons and ad slots. Which ad path runs depends on string flags stored in the
@@ -76,8 +69,8 @@ public class PhoneFragment extends z_2  {
      * "fullScreenDialog".
      */
     public final void showFullScreenDialog(String title, String description, AdCallback callback) {
-        r0_2 fm = k().l();
-        ImageAdDialogFragment.newInstance(title, description, new DialogActionListener(this, 13, callback)).Y(fm, "fullScreenDialog");
+        FragmentManager fm = k().getSupportFragmentManager();
+        ImageAdDialogFragment.newInstance(title, description, new DialogActionListener(this, 13, callback)).show(fm, "fullScreenDialog");
     }
 
     @Override
@@ -91,37 +84,37 @@ public class PhoneFragment extends z_2  {
         // ll_fm7, native_ad_container, native_image, then relativeLayoutx. The exception at the
         // end names the first one missing.
         int id = R.id.fl_adplaceholder;
-        FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildView(R.id.fl_adplaceholder, root);
+        FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(R.id.fl_adplaceholder, root);
         if(frameLayout != null) {
             id = R.id.ll_fm1;
-            Button ll_fm1 = (Button) ViewBinder.findChildView(R.id.ll_fm1, root);
+            Button ll_fm1 = (Button) ViewBinder.findChildViewById(R.id.ll_fm1, root);
             if(ll_fm1 != null) {
                 id = R.id.ll_fm2;
-                Button ll_fm2 = (Button) ViewBinder.findChildView(R.id.ll_fm2, root);
+                Button ll_fm2 = (Button) ViewBinder.findChildViewById(R.id.ll_fm2, root);
                 if(ll_fm2 != null) {
                     id = R.id.ll_fm3;
-                    Button ll_fm3 = (Button) ViewBinder.findChildView(R.id.ll_fm3, root);
+                    Button ll_fm3 = (Button) ViewBinder.findChildViewById(R.id.ll_fm3, root);
                     if(ll_fm3 != null) {
                         id = R.id.ll_fm4;
-                        Button ll_fm4 = (Button) ViewBinder.findChildView(R.id.ll_fm4, root);
+                        Button ll_fm4 = (Button) ViewBinder.findChildViewById(R.id.ll_fm4, root);
                         if(ll_fm4 != null) {
                             id = R.id.ll_fm5;
-                            Button ll_fm5 = (Button) ViewBinder.findChildView(R.id.ll_fm5, root);
+                            Button ll_fm5 = (Button) ViewBinder.findChildViewById(R.id.ll_fm5, root);
                             if(ll_fm5 != null) {
                                 id = R.id.ll_fm6;
-                                Button ll_fm6 = (Button) ViewBinder.findChildView(R.id.ll_fm6, root);
+                                Button ll_fm6 = (Button) ViewBinder.findChildViewById(R.id.ll_fm6, root);
                                 if(ll_fm6 != null) {
                                     id = R.id.ll_fm7;
-                                    Button ll_fm7 = (Button) ViewBinder.findChildView(R.id.ll_fm7, root);
+                                    Button ll_fm7 = (Button) ViewBinder.findChildViewById(R.id.ll_fm7, root);
                                     if(ll_fm7 != null) {
                                         id = R.id.native_ad_container;
-                                        NativeAdLayout nativeAdLayout = (NativeAdLayout) ViewBinder.findChildView(R.id.native_ad_container, root);
+                                        NativeAdLayout nativeAdLayout = (NativeAdLayout) ViewBinder.findChildViewById(R.id.native_ad_container, root);
                                         if(nativeAdLayout != null) {
                                             id = R.id.native_image;
-                                            ImageView nativeImage = (ImageView) ViewBinder.findChildView(R.id.native_image, root);
+                                            ImageView nativeImage = (ImageView) ViewBinder.findChildViewById(R.id.native_image, root);
                                             if(nativeImage != null) {
                                                 id = R.id.relativeLayoutx;
-                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBinder.findChildView(R.id.relativeLayoutx, root);
+                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBinder.findChildViewById(R.id.relativeLayoutx, root);
                                                 if(relativeLayout != null) {
                                                     RelativeLayout layout = (RelativeLayout) root;
                                                     adPlaceholder = (FrameLayout) layout.findViewById(R.id.fl_adplaceholder);
@@ -150,17 +143,12 @@ public class PhoneFragment extends z_2  {
                                                     if (Objects.equals(prefs.getString(c4, ""), "1") && Objects.equals(prefs.getString("own", ""), "1")) {
                                                         this.nativeImage.setVisibility(View.VISIBLE);
                                                         this.nativeImage.setOnClickListener(new AdClickListener(this, 1));
-                                                        n_2 requestManager = b_2.e(this);
                                                         String imageUrl = prefs.getString("native_image_url", "");
-                                                        Context context = requestManager.b;
-                                                        b_2 glide = requestManager.a;
                                                         // The image comes from native_image_url. If that key
                                                         // is missing, the request gets "" as its source.
-                                                        ImageRequestBuilder request = new l_2(glide, requestManager, Drawable.class, context).x(imageUrl);
-                                                        ImageOptionsFactory option = ImageOptionsHolder.DEFAULT;
-                                                        ((l_2) request.p(new ImageOptions()))
-                                                            .r(new DrawableLoadCallback(1))
-                                                            .v(this.nativeImage);
+                                                        Glide.with(this).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.ALL)
+                                                            .listener(new DrawableLoadCallback(1))
+                                                            .into(this.nativeImage);
                                                     }
 
                                                     String fb = "fb";

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.ads;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+/**
+ * Kind 21 (AdManager.loadMaxInterstitial): the MAX interstitial's listener while it loads; the
+ * events are not used, readiness is asked of the ad itself. Kind 19 is only held by CompatHelper.
+ */
+public final class jl1 implements MaxAdListener {
+    public final int kind;
+
+    public jl1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+    }
+}

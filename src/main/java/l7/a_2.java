@@ -1,0 +1,25 @@
+package l7;
+
+import ads.listeners.ConsentCallback;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
+/**
+ * Kind 9 (ConsentManager): a failed consent information update ends consent gathering with the
+ * error.
+ */
+public final class a_2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+    public final Object target;
+    public final int kind;
+
+    public a_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onConsentInfoUpdateFailure(FormError error) {
+        ((ConsentCallback) target).a(error);
+    }
+}

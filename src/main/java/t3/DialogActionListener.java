@@ -1,0 +1,25 @@
+package t3;
+
+import ads.listeners.AdCallback;
+import ads.listeners.AdDialogListener;
+
+/**
+ * Closing the image-ad dialog hands on to the caller's ad callback as a dismissal. Kinds: 9
+ * TrickManager, 12 NotificationsFragment, 13 PhoneFragment; all of them act the same.
+ */
+public final class DialogActionListener implements AdDialogListener {
+    public final Object owner;
+    public final int kind;
+    public final AdCallback callback;
+
+    public DialogActionListener(Object owner, int kind, AdCallback callback) {
+        this.owner = owner;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClose() {
+        callback.onDismissed();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Audience Network's NativeAdListener: see README.
+package com.facebook.ads;
+
+/**
+ * Native ad events.
+ */
+public interface NativeAdListener {
+    void onMediaDownloaded(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

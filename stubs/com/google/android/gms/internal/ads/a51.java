@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads internal (Tink AES-GCM serialization holder) that no job reaches: compiles only.
+package com.google.android.gms.internal.ads;
+
+public class a51 {
+    public static a71 a;
+
+    public static Object a(Object prefix) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal that no job reaches: compiles only.
+package com.google.android.gms.internal.ads;
+
+public class ih0 {
+    public static Object k;
+}

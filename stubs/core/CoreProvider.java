@@ -1,0 +1,5 @@
+// Stand-in for a library internal (service-loaded provider) that no job reaches: compiles only.
+package core;
+
+public interface CoreProvider {
+}

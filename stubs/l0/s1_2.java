@@ -1,0 +1,7 @@
+// Stand-in for an AndroidX core internal (API 30 window insets builder) that no job reaches: compiles only.
+package l0;
+
+public class s1_2 extends t1_2 {
+    public s1_2(c2_2 insets) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Glide internal (byte array converter) that no job reaches: compiles only.
+package model;
+
+public interface ByteArrayConverter {
+    Class getDataClass();
+
+    Object convert(byte[] data);
+}
