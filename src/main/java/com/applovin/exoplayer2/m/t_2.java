@@ -8,8 +8,8 @@ import com.google.android.ump.FormError;
 
 /**
  * Callbacks whose result is not used: kind 1 is the AppLovin start-up listener of Application,
- * the other kinds (2-4, 6-9, 13, 14) are the consent callbacks of the screens, which check
- * ConsentManager.canRequestAds() themselves.
+ * the other kinds are the screens' consent callbacks (the screens check
+ * ConsentManager.canRequestAds() themselves).
  */
 public final class t_2 implements ConsentCallback, AppLovinSdk.SdkInitializationListener {
     public final int a;

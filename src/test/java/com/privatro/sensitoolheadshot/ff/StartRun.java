@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -56,6 +57,11 @@ public class StartRun {
                 .asSubclass(Activity.class), started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return next;
+    }
+
+    /** Taps row position of a list as a user would. */
+    public static void tap(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -69,7 +70,14 @@ public class NotificationsFragmentTest {
     public static Control_Funnels start(int tab, String... changes) throws Exception {
         JSONObject config = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/config.json"))));
         for (int i = 0; i < changes.length; i += 2) config.put(changes[i], changes[i + 1]);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8642), 0);
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8642), 0);
+            } catch (BindException busy) { // another test run on this machine holds the port
+                if (tries == 600) throw busy;
+                Thread.sleep(200);
+            }
+        }
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] body = path.equals("/config.json") ? config.toString().getBytes()
@@ -183,12 +191,14 @@ public class NotificationsFragmentTest {
                 String slot = GROUPS[g] + "_" + i;
                 view("btn_show_" + slot).performClick();
                 afterTap.run();
-                assertRevealed(what + " " + slot, true);
+                assertEquals(what, View.VISIBLE, view("img_show_" + slot).getVisibility());
+                assertRevealed(slot, true);
             }
         }
         for (int t : new int[] {1, 2, 3, 0}) {
             view(TABS[t]).performClick();
             afterTap.run();
+            assertEquals(what, View.VISIBLE, view(GROUPS[t] + "_finger_all").getVisibility());
             assertTab(t);
         }
     }

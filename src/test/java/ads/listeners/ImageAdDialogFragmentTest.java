@@ -1,0 +1,68 @@
+package ads.listeners;
+
+import static com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragmentTest.await;
+import static com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragmentTest.idle;
+import static com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragmentTest.openPhoneTab;
+import static com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragmentTest.ownAd;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.privatro.sensitoolheadshot.ff.Control_Funnels;
+import com.privatro.sensitoolheadshot.ff.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * The own image interstitial, opened by the Phone tab's ad-due tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImageAdDialogFragmentTest {
+
+    @Test
+    public void loadsTheImageCountsTenSecondsThenItsCancelClosesItAndRunsTheCallback() throws Exception {
+        counter.AdShowCounter.count = 0;
+        Control_Funnels main = openPhoneTab("Camera_4", "1", "interval", "0");
+        main.findViewById(R.id.ll_fm1).performClick();
+        idle();
+        DialogFragment ad = ownAd(main);
+        View view = ad.requireView();
+        ImageView image = view.findViewById(R.id.imageView3);
+        await(() -> image.getDrawable() != null);
+        assertEquals(View.GONE, view.findViewById(R.id.progressBar).getVisibility());
+        assertFalse(ad.isCancelable());
+
+        image.performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://127.0.0.1:8642/", opened.getDataString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
+        assertEquals("5", ((TextView) view.findViewById(R.id.count_down)).getText().toString());
+        View cancel = view.findViewById(R.id.imageView4);
+        assertEquals(View.GONE, cancel.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.countView).getVisibility());
+
+        cancel.performClick();
+        idle();
+        assertFalse(ad.isAdded());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
+    }
+}
