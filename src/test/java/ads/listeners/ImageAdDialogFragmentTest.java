@@ -1,9 +1,9 @@
 package ads.listeners;
 
+import static com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragmentTest.idle;
+import static com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragmentTest.ownAd;
 import static com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragmentTest.await;
-import static com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragmentTest.idle;
 import static com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragmentTest.openPhoneTab;
-import static com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragmentTest.ownAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +17,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.privatro.sensitoolheadshot.ff.ConfigServer;
 import com.privatro.sensitoolheadshot.ff.Control_Funnels;
 import com.privatro.sensitoolheadshot.ff.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +34,11 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageAdDialogFragmentTest {
+
+    @After
+    public void stopServer() {
+        ConfigServer.stopRunning();
+    }
 
     @Test
     public void loadsTheImageCountsTenSecondsThenItsCancelClosesItAndRunsTheCallback() throws Exception {

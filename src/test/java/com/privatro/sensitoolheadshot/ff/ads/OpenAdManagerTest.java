@@ -15,9 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app-open ad on each return of the app to the foreground, at most two counted a day.
- * Robolectric does not start lifecycle-process's provider, so the returns are the observer's
- * ON_START calls.
+ * The app-open ad's daily count, at most two a day, through the observer's ON_START calls
+ * (AppOpenAdTest runs them from the process lifecycle).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAdManagerTest {

@@ -21,9 +21,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
+import com.privatro.sensitoolheadshot.ff.ConfigServer;
 import com.privatro.sensitoolheadshot.ff.Control_Funnels;
 import com.privatro.sensitoolheadshot.ff.R;
-import com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,11 +48,11 @@ public class DashboardFragmentTest {
 
     @After
     public void stopServer() {
-        NotificationsFragmentTest.stop();
+        ConfigServer.stopRunning();
     }
 
     void open(String... changes) throws Exception {
-        main = NotificationsFragmentTest.start(R.id.navigation_dashboard, changes);
+        main = ConfigServer.openTab(R.id.navigation_dashboard, changes);
     }
 
     DashboardFragment dashboard() {
@@ -139,7 +139,6 @@ public class DashboardFragmentTest {
             tap(R.id.btn_remove);
             if (network.equals("1")) closeOwnAd(main);
             assertNull(network, dashboard().overlayView);
-            NotificationsFragmentTest.stop();
         }
     }
 

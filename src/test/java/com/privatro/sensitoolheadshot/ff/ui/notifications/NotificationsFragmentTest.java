@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,26 +14,17 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.privatro.sensitoolheadshot.ff.ConfigServer;
 import com.privatro.sensitoolheadshot.ff.Control_Funnels;
 import com.privatro.sensitoolheadshot.ff.R;
-import com.privatro.sensitoolheadshot.ff.Splash;
-import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.BindException;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 /**
@@ -45,7 +35,6 @@ public class NotificationsFragmentTest {
     static final String[] TABS = {"joj", "tlata", "rb3a", "khamsa"};
     static final String[] GROUPS = {"two", "three", "four", "five"};
     static final int[] SLOTS = {5, 5, 3, 2};
-    static HttpServer server;
     Control_Funnels main;
 
     @Before
@@ -55,50 +44,7 @@ public class NotificationsFragmentTest {
 
     @After
     public void stopServer() {
-        stop();
-    }
-
-    public static void stop() {
-        if (server != null) server.stop(0);
-        server = null;
-    }
-
-    /**
-     * Serves stubs/server with config.json changed by the key/value pairs on the app's config URL,
-     * runs Splash until it opens the main screen, and selects the given bottom-navigation tab.
-     */
-    public static Control_Funnels start(int tab, String... changes) throws Exception {
-        JSONObject config = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/config.json"))));
-        for (int i = 0; i < changes.length; i += 2) config.put(changes[i], changes[i + 1]);
-        for (int tries = 0; server == null; tries++) {
-            try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8642), 0);
-            } catch (BindException busy) { // another test run on this machine holds the port
-                if (tries == 600) throw busy;
-                Thread.sleep(200);
-            }
-        }
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body = path.equals("/config.json") ? config.toString().getBytes()
-                    : Files.readAllBytes(Paths.get("stubs/server", path));
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        Control_Funnels main = Robolectric.buildActivity(Control_Funnels.class, next).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(tab);
-        idle();
-        return main;
+        ConfigServer.stopRunning();
     }
 
     /** Runs what is posted on the main looper, including the ad stand-ins' reports. */
@@ -106,10 +52,16 @@ public class NotificationsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits out the own image ad's countdown and closes it with its cancel image. */
-    public static void closeOwnAd(FragmentActivity activity) {
+    /** The own image ad on screen. */
+    public static DialogFragment ownAd(FragmentActivity activity) {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("fullScreenDialog");
         assertNotNull("own image ad shown", dialog);
+        return dialog;
+    }
+
+    /** Waits out the own image ad's countdown and closes it with its cancel image. */
+    public static void closeOwnAd(FragmentActivity activity) {
+        DialogFragment dialog = ownAd(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         dialog.requireView().findViewById(R.id.imageView4).performClick();
         idle();
@@ -141,14 +93,14 @@ public class NotificationsFragmentTest {
 
     @Test
     public void opensOnTheTwoFingerLayoutWithItsTabMarked() throws Exception {
-        main = start(R.id.navigation_notifications);
+        main = ConfigServer.openTab(R.id.navigation_notifications);
         assertTab(0);
         assertRevealed("two_1", false);
     }
 
     @Test
     public void fingerTabsSwitchLayoutAndMarkTheChosenTab() throws Exception {
-        main = start(R.id.navigation_notifications, "interval", "99");
+        main = ConfigServer.openTab(R.id.navigation_notifications, "interval", "99");
         for (int t : new int[] {1, 2, 3, 0}) {
             view(TABS[t]).performClick();
             assertTab(t);
@@ -157,7 +109,7 @@ public class NotificationsFragmentTest {
 
     @Test
     public void showButtonsRevealTheirOwnCardPicture() throws Exception {
-        main = start(R.id.navigation_notifications, "interval", "99");
+        main = ConfigServer.openTab(R.id.navigation_notifications, "interval", "99");
         for (int g = 0; g < 4; g++) {
             for (int i = 1; i <= SLOTS[g]; i++) {
                 String slot = GROUPS[g] + "_" + i;
@@ -171,7 +123,7 @@ public class NotificationsFragmentTest {
 
     @Test
     public void theTapAfterIntervalTapsShowsTheAdFirstAndRevealsOnClose() throws Exception {
-        main = start(R.id.navigation_notifications, "Camera_3", "1", "interval", "2");
+        main = ConfigServer.openTab(R.id.navigation_notifications, "Camera_3", "1", "interval", "2");
         view("btn_show_two_1").performClick();
         view("btn_show_two_2").performClick();
         assertNull(main.getSupportFragmentManager().findFragmentByTag("fullScreenDialog"));
@@ -208,18 +160,17 @@ public class NotificationsFragmentTest {
     public void everyNetworksAdCallbacksMakeTheirTapsChange() throws Exception {
         for (String network : new String[] {"1", "2", "3", "4", "5"}) {
             counter.AdShowCounter.count = 0;
-            main = start(R.id.navigation_notifications, "Camera_3", network, "interval", "0");
+            main = ConfigServer.openTab(R.id.navigation_notifications, "Camera_3", network, "interval", "0");
             tapAll(network, () -> {
                 idle();
                 if (network.equals("1")) closeOwnAd(main);
             });
-            stop();
         }
     }
 
     @Test
     public void aFailedAdStillMakesTheChangeAndSaysFailed() throws Exception {
-        main = start(R.id.navigation_notifications, "Camera_3", "2", "fb_ad_inter", "", "interval", "0");
+        main = ConfigServer.openTab(R.id.navigation_notifications, "Camera_3", "2", "fb_ad_inter", "", "interval", "0");
         tapAll("failed", () -> {
             ShadowToast.reset();
             idle();
@@ -229,7 +180,7 @@ public class NotificationsFragmentTest {
 
     @Test
     public void audienceNetworkNativeAdFillsItsContainer() throws Exception {
-        main = start(R.id.navigation_notifications, "Camera_3", "2");
+        main = ConfigServer.openTab(R.id.navigation_notifications, "Camera_3", "2");
         assertTrue(((ViewGroup) view("native_ad_container")).getChildCount() > 0);
     }
 }

@@ -1,5 +1,8 @@
 package com.privatro.sensitoolheadshot.ff.ui.phone;
 
+import static com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragmentTest.closeOwnAd;
+import static com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragmentTest.idle;
+import static com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragmentTest.ownAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,14 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import ads.listeners.AdManager;
 
@@ -25,9 +24,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.privatro.sensitoolheadshot.ff.ConfigServer;
 import com.privatro.sensitoolheadshot.ff.Control_Funnels;
 import com.privatro.sensitoolheadshot.ff.R;
-import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 /**
  * The Phone tab of the main screen: seven buttons, their dialogs, the ad before them and the ad
@@ -49,7 +44,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneFragmentTest {
     static final int[] BUTTONS = {R.id.ll_fm1, R.id.ll_fm2, R.id.ll_fm3, R.id.ll_fm4, R.id.ll_fm5, R.id.ll_fm6, R.id.ll_fm7};
-    static HttpServer images;
     Control_Funnels main;
 
     @Before
@@ -59,34 +53,15 @@ public class PhoneFragmentTest {
         AdManager.interstitialAd = null;
     }
 
-    /**
-     * Runs the app from its launcher with stubs/server/config.json served, changed by the key/value
-     * pairs (the image URLs point at a server of stubs/server's pictures), and opens the Phone tab.
-     */
-    public static Control_Funnels openPhoneTab(String... changes) throws Exception {
-        if (images != null) images.stop(0);
-        images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        images.createContext("/", exchange -> {
-            byte[] body = Files.readAllBytes(Paths.get("stubs/server", exchange.getRequestURI().getPath()));
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        images.start();
-        String server = "http://127.0.0.1:" + images.getAddress().getPort() + "/";
-        JSONObject config = ConfigServer.config().put("inter_image_url", server + "inter.png")
-                .put("native_image_url", server + "native.png").put("interval", "99");
-        for (int i = 0; i < changes.length; i += 2) config.put(changes[i], changes[i + 1]);
-        Control_Funnels main = ConfigServer.main(config);
-        main.findViewById(R.id.navigation_phone).performClick();
-        idle();
-        return main;
+    @After
+    public void stopServer() {
+        ConfigServer.stopRunning();
     }
 
-    /** Runs what is posted on the main looper, the ad stand-ins' reports included. */
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The Phone tab with config.json changed by interval 99 and then the key/value pairs served. */
+    public static Control_Funnels openPhoneTab(String... changes) throws Exception {
+        return ConfigServer.openTab(R.id.navigation_phone,
+                Stream.concat(Stream.of("interval", "99"), Arrays.stream(changes)).toArray(String[]::new));
     }
 
     /** Idles the main looper until the condition holds (Glide loads on its own threads). */
@@ -96,13 +71,6 @@ public class PhoneFragmentTest {
             idle();
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    /** The own image ad on screen. */
-    public static DialogFragment ownAd(FragmentActivity activity) {
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("fullScreenDialog");
-        assertNotNull("own image ad shown", dialog);
-        return dialog;
     }
 
     /** Taps button k (0-based), runs afterTap, checks that dialog ytK shows, and closes it. */
@@ -143,10 +111,7 @@ public class PhoneFragmentTest {
             main = openPhoneTab("Camera_4", network, "interval", "0");
             for (int k = 0; k < 7; k++) tapAndClose(k, () -> {
                 idle();
-                if (network.equals("1")) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-                    ownAd(main).requireView().findViewById(R.id.imageView4).performClick();
-                }
+                if (network.equals("1")) closeOwnAd(main);
             });
         }
     }
@@ -169,7 +134,7 @@ public class PhoneFragmentTest {
         main = openPhoneTab("Camera_4", "3", "interval", "0");
         Object loaded = AdManager.appOpenAd;
         assertNotNull(loaded);
-        tapAndClose(0, PhoneFragmentTest::idle);
+        tapAndClose(0, () -> idle());
         assertNotNull(AdManager.appOpenAd);
         assertNotSame(loaded, AdManager.appOpenAd);
     }
