@@ -4,8 +4,9 @@ import ads.listeners.AdCallback;
 import ads.listeners.AdDialogListener;
 
 /**
- * Closing the image-ad dialog hands on to the caller's ad callback as a dismissal. Kinds: 9
- * TrickManager, 12 NotificationsFragment, 13 PhoneFragment; all of them act the same.
+ * Closing the image-ad dialog hands on to the caller's ad callback as a dismissal. Kinds 2 to 13,
+ * one a screen (9 TrickManager, 11 DashboardFragment, 12 NotificationsFragment, 13 PhoneFragment,
+ * the others the brand screens); all of them act the same.
  */
 public final class DialogActionListener implements AdDialogListener {
     public final Object owner;
