@@ -11,11 +11,9 @@ import com.google.android.ump.FormError;
  */
 public final class a_2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final Object target;
-    public final int kind;
 
     public a_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

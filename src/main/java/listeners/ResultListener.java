@@ -13,11 +13,9 @@ import com.privatro.sensitoolheadshot.ff.Control_Funnels;
  */
 public final class ResultListener implements OnCompleteListener<ReviewInfo> {
     public final Control_Funnels activity;
-    public final int kind;
 
     public ResultListener(Control_Funnels activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -9,13 +9,9 @@ import ads.listeners.AdDialogListener;
  * the others the brand screens); all of them act the same.
  */
 public final class DialogActionListener implements AdDialogListener {
-    public final Object owner;
-    public final int kind;
     public final AdCallback callback;
 
     public DialogActionListener(Object owner, int kind, AdCallback callback) {
-        this.owner = owner;
-        this.kind = kind;
         this.callback = callback;
     }
 

@@ -56,7 +56,7 @@ public class ImageAdDialogFragmentTest {
         image.performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("http://127.0.0.1:8642/", opened.getDataString());
+        assertEquals(ConfigServer.config().getString("inter_image_link"), opened.getDataString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
         assertEquals("5", ((TextView) view.findViewById(R.id.count_down)).getText().toString());

@@ -67,7 +67,7 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackE(fragment, 4));
+                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackE(fragment, 4));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
@@ -158,7 +158,7 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showFullScreenDialog(imageUrl, imageLink, new AdCallback(fragment, 4));
+                        fragment.showImageInterstitial(imageUrl, imageLink, new AdCallback(fragment, 4));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
@@ -206,7 +206,7 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 6));
+                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 6));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
@@ -254,7 +254,7 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 0));
+                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 0));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
@@ -302,7 +302,7 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 1));
+                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 1));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
@@ -350,7 +350,7 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 2));
+                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 2));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
@@ -398,7 +398,7 @@ public final class AdClickListener
                     {
                         String imageUrl = fragment.prefs.getString("inter_image_url", "");
                         String imageLink = fragment.prefs.getString("inter_image_link", "");
-                        fragment.showFullScreenDialog(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 3));
+                        fragment.showImageInterstitial(imageUrl, imageLink, new PhoneDialogCallbackD(fragment, 3));
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {

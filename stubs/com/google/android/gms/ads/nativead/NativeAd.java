@@ -23,9 +23,6 @@ public class NativeAd {
         return "Open";
     }
 
-    public void destroy() {
-    }
-
     /**
      * Receives each native ad that a load delivers.
      */

@@ -18,7 +18,6 @@ import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
 
-import com.applovin.exoplayer2.m.t_2;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -81,7 +80,8 @@ public class LG extends AppCompatActivity {
      */
     private void initAds() {
         adHelper = ConsentManager.getInstance(getApplicationContext());
-        adHelper.requestConsentInfo(this, new t_2(5));
+        adHelper.requestConsentInfo(this, canRequestAds -> {
+        });
 
         // Missing keys come back as "", so no branch below matches and no ad is loaded.
         prefs = getSharedPreferences("MySharedPref", MODE_PRIVATE);

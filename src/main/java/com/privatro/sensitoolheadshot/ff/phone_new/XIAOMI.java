@@ -18,7 +18,6 @@ import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
 
-import com.applovin.exoplayer2.m.t_2;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -523,7 +522,9 @@ public class XIAOMI extends AppCompatActivity {
         consentManager = ConsentManager.getInstance(getApplicationContext());
         // Form errors are dropped here. The AdMob branch below checks canRequestAds() itself
         // instead of depending on this callback.
-        consentManager.requestConsentInfo(this, new t_2(10));
+        consentManager.requestConsentInfo(this, formError -> {
+
+        });
 
         // "Camera_1" selects which ad network is set up
         prefs = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);

@@ -9,10 +9,8 @@ import com.applovin.mediation.MaxError;
  * events are not used, readiness is asked of the ad itself. Kind 19 is only held by CompatHelper.
  */
 public final class jl1 implements MaxAdListener {
-    public final int kind;
 
     public jl1(int kind) {
-        this.kind = kind;
     }
 
     @Override

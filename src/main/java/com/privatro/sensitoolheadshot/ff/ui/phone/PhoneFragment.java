@@ -68,7 +68,7 @@ public class PhoneFragment extends z_2  {
      * The callback is wrapped in a DialogActionListener, and the dialog is shown under the tag
      * "fullScreenDialog".
      */
-    public final void showFullScreenDialog(String title, String description, AdCallback callback) {
+    public final void showImageInterstitial(String title, String description, AdCallback callback) {
         FragmentManager fm = k().getSupportFragmentManager();
         ImageAdDialogFragment.newInstance(title, description, new DialogActionListener(this, 13, callback)).show(fm, "fullScreenDialog");
     }

@@ -148,7 +148,7 @@ public class PhoneFragmentTest {
         own.performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("http://127.0.0.1:8642/", opened.getDataString());
+        assertEquals(ConfigServer.config().getString("native_image_link"), opened.getDataString());
 
         main = openPhoneTab("Camera_4", "2");
         assertTrue(((ViewGroup) main.findViewById(R.id.native_ad_container)).getChildCount() > 0);
