@@ -1,46 +1,25 @@
 package callbacks;
 
-import android.widget.Toast;
-
 import ads.listeners.AdCallback;
 
-import com.privatro.sensitoolheadshot.ff.phone_new.TrickManager;
-import com.privatro.sensitoolheadshot.ff.ui.dashboard.DashboardFragment;
-
 /**
- * After the own image ad: kind 18 opens TrickManager's developer settings, kind 20 (and
- * others) removes the Dashboard's crosshair overlay.
+ * After the own image ad: kinds 18 (TrickManager) and 20 (Dashboard) go on as
+ * AdmobInterstitialCallback's kinds 20 and 22 do.
  */
 public final class DialogResultCallback implements AdCallback {
-    public final Object target;
-    public final int kind;
+    private final AdmobInterstitialCallback same;
 
     public DialogResultCallback(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
+        this.same = new AdmobInterstitialCallback(target, kind + 2);
     }
 
     @Override
     public void onDismissed() {
-        switch (kind) {
-            case 18:
-                TrickManager.openDeveloperSettings((TrickManager) target);
-                return;
-            default:
-                ((DashboardFragment) target).removeOverlay();
-        }
+        same.onDismissed();
     }
 
     @Override
     public void onShowFailed() {
-        switch (kind) {
-            case 18:
-                onDismissed();
-                Toast.makeText((TrickManager) target, "Failed", Toast.LENGTH_SHORT).show();
-                return;
-            default:
-                onDismissed();
-                Toast.makeText(((DashboardFragment) target).k(), "failed", Toast.LENGTH_SHORT).show();
-        }
+        same.onShowFailed();
     }
 }
