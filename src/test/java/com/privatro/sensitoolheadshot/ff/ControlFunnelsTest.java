@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,6 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 
+import com.privatro.sensitoolheadshot.ff.phone_new.TrickManager;
 import com.privatro.sensitoolheadshot.ff.ui.dashboard.DashboardFragment;
 import com.privatro.sensitoolheadshot.ff.ui.home.HomeFragment;
 import com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragment;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -92,5 +95,33 @@ public class ControlFunnelsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(main.getString(R.string.app_name), shadowOf(dialog).getTitle().toString());
+    }
+
+    @Test
+    public void onAFirstStartWithTheServerDownEveryScreenOpensAndItsTapsGoOn() throws Exception {
+        Control_Funnels main;
+        try (ConfigServer server = new ConfigServer(null)) {
+            main = (Control_Funnels) StartRun.launch();
+        }
+        for (int brand = 0; brand < 9; brand++) {
+            StartRun.tap(main.findViewById(R.id.listView), brand);
+            Activity screen = StartRun.next(main, 1000);
+            StartRun.tap(screen.findViewById(R.id.listView), 0);
+            TrickManager trick = (TrickManager) StartRun.next(screen, 1000);
+            trick.findViewById(R.id.go_to_active_dpi).performClick();
+            assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(trick).getNextStartedActivity().getAction());
+        }
+        BottomNavigationView navView = main.findViewById(R.id.nav_view);
+        navView.setSelectedItemId(R.id.navigation_phone);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.ll_fm1).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        navView.setSelectedItemId(R.id.navigation_dashboard);
+        shadowOf(Looper.getMainLooper()).idle();
+        navView.setSelectedItemId(R.id.navigation_notifications);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.btn_show_two_1).performClick();
+        assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.img_show_two_1).getVisibility());
     }
 }

@@ -203,10 +203,9 @@ public class Alcatel extends AppCompatActivity {
                 AdManager.initUnityAds(this, unity_game_id);
             }
         }
-        // The "interval" preference must already hold an integer string. With the empty default,
-        // or any text that is not a number, parseInt throws NumberFormatException and onCreate
-        // stops before the list is built.
-        String interval_value = prefs.getString("interval", "");
+        // "interval" must hold a decimal integer. With none stored yet (a first start with the
+        // server down), "-1" is read, which the tap count never reaches, so no ad is due.
+        String interval_value = prefs.getString("interval", "-1");
         interval = Integer.parseInt(interval_value);
 
         // These 75 labels must stay in the same order as phoneNames, with "ALCATEL " added in

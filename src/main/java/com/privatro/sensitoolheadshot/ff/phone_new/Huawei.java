@@ -87,10 +87,9 @@ public class Huawei extends AppCompatActivity {
         if (Objects.equals(prefs.getString("Camera_1", ""), "5") && Objects.equals(prefs.getString("unity", ""), "1")) {
             AdManager.initUnityAds(this, prefs.getString("unity_game_id", ""));
         }
-        // The "interval" preference must already hold a decimal integer string. The empty default
-        // makes parseInt throw NumberFormatException, which aborts onCreate after the ads setup
-        // above.
-        interval = Integer.parseInt(prefs.getString("interval", ""));
+        // "interval" must hold a decimal integer. With none stored yet (a first start with the
+        // server down), "-1" is read, which the tap count never reaches, so no ad is due.
+        interval = Integer.parseInt(prefs.getString("interval", "-1"));
 
         // List order must match phoneNames order. A tapped row's position is used as the index
         // into the parallel arrays, so inserting or reordering a model here requires the same

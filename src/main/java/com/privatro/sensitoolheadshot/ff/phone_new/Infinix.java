@@ -207,10 +207,10 @@ public class Infinix extends AppCompatActivity {
             }
         }
 
-        // "interval" must hold a decimal integer. If the key is missing, the empty default makes
-        // parseInt throw NumberFormatException and onCreate fails.
+        // "interval" must hold a decimal integer. With none stored yet (a first start with the
+        // server down), "-1" is read, which the tap count never reaches, so no ad is due.
         interval = Integer.parseInt(
-                prefs.getString("interval", ""));
+                prefs.getString("interval", "-1"));
 
         // Display names carry an "INFINIX " prefix, but the order must match phoneNames exactly.
         // The click handler passes the list position as the index into the value arrays.

@@ -96,7 +96,7 @@ public class LG extends AppCompatActivity {
         String applovin_ad_inter = prefs.getString("applovin_ad_inter", "");
         String unity = prefs.getString("unity", "");
         String unity_game_id = prefs.getString("unity_game_id", "");
-        String interval = prefs.getString("interval", "");
+        String interval = prefs.getString("interval", "-1");
 
         // "Camera_1" values "1" to "5" each pick one network, and that network's own flag must
         // also be "1". Any other value loads nothing.
@@ -139,8 +139,8 @@ public class LG extends AppCompatActivity {
             }
 
         }
-        // "interval" must hold a decimal integer. If it is missing, "" is passed and
-        // Integer.parseInt throws NumberFormatException, which ends onCreate.
+        // "interval" must hold a decimal integer. With none stored yet (a first start with the
+        // server down), "-1" is read, which the tap count never reaches, so no ad is due.
         adInterval = Integer.parseInt(interval);
     }
 

@@ -186,10 +186,9 @@ public class Oppo extends AppCompatActivity {
                 AdManager.initUnityAds(this, prefs.getString("unity_game_id", ""));
             }
         }
-        // "interval" must hold a decimal integer string. When the key is absent, the default ""
-        // makes Integer.parseInt throw NumberFormatException, and onCreate fails before the list
-        // is built.
-        interval = Integer.parseInt(prefs.getString("interval", ""));
+        // "interval" must hold a decimal integer. With none stored yet (a first start with the
+        // server down), "-1" is read, which the tap count never reaches, so no ad is due.
+        interval = Integer.parseInt(prefs.getString("interval", "-1"));
         // The rows are added in the same order as phoneNames, because a tapped row's place in the
         // full list is the index into phoneNames, dpiValues and shotFireValues. A row inserted or
         // moved here must be inserted or moved at the same place in all three arrays.

@@ -150,9 +150,9 @@ public class Realme extends AppCompatActivity {
                         sharedPreferences.getString("unity_game_id", ""));
             }
         }
-        // The stored value must be a decimal integer string. A missing key yields "", and
-        // Integer.parseInt("") throws NumberFormatException out of onCreate.
-        interval = Integer.parseInt(sharedPreferences.getString("interval", ""));
+        // "interval" must hold a decimal integer. With none stored yet (a first start with the
+        // server down), "-1" is read, which the tap count never reaches, so no ad is due.
+        interval = Integer.parseInt(sharedPreferences.getString("interval", "-1"));
 
         // Rows follow phoneNames order with a "REALME " prefix. Keep the two lists in step,
         // because prepareIntent maps a position to the arrays rather than to a row's text.

@@ -189,10 +189,9 @@ public final String[] phoneNames = {"J1", "J1 PRIME", "J1 ACE", "J1 MINI", "J2",
 				AdManager.initUnityAds(this, prefs.getString("unity_game_id", ""));
 			}
 		}
-		// The "interval" preference must already hold a decimal integer when this screen opens.
-		// With the key missing, the "" default reaches Integer.parseInt and throws
-		// NumberFormatException, so onCreate fails before the list is built.
-		adInterval = Integer.parseInt(prefs.getString("interval", ""));
+		// "interval" must hold a decimal integer. With none stored yet (a first start with the
+		// server down), "-1" is read, which the tap count never reaches, so no ad is due.
+		adInterval = Integer.parseInt(prefs.getString("interval", "-1"));
 		// This local list shadows the phoneList ListView field. That is why the adapter and click
 		// listener below go through this.phoneList.
 		ArrayList<SpawnItem> phoneList=new ArrayList<>();

@@ -90,9 +90,9 @@ public class TrickManager extends AppCompatActivity {
                         sharedPreferences.getString("unity_game_id", ""));
             }
         }
-        // Same precondition as in Realme: "interval" must hold an integer string, or onCreate
-        // throws NumberFormatException.
-        interval = Integer.parseInt(sharedPreferences.getString("interval", ""));
+        // Same as in Realme: "interval" must hold an integer string, and "-1" (none stored yet)
+        // is never reached by the tap count, so no ad is due.
+        interval = Integer.parseInt(sharedPreferences.getString("interval", "-1"));
 
         SeekBar seekBar = findViewById(R.id.seekBar);
         SeekBar seekBar2 = findViewById(R.id.seekBar2);

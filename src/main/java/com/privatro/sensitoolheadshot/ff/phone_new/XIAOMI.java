@@ -566,10 +566,9 @@ public class XIAOMI extends AppCompatActivity {
             }
         }
 
-        // "interval" must already be stored as an integer string before this screen opens. With
-        // the key missing, the "" default makes parseInt throw NumberFormatException and
-        // onCreate() fails.
-        interval = Integer.parseInt(prefs.getString("interval", ""));
+        // "interval" must hold a decimal integer. With none stored yet (a first start with the
+        // server down), "-1" is read, which the tap count never reaches, so no ad is due.
+        interval = Integer.parseInt(prefs.getString("interval", "-1"));
 
         // The order of these items fixes the list positions. Position 0 is "XIAOMI MI 9T PRO",
         // which matches phoneNames[0], dpiValues[0] and shotFireValues[0]. The displayed text

@@ -128,7 +128,8 @@ public class DashboardFragment extends z_2 {
         if (Objects.equals(network, "5") && Objects.equals(prefs.getString("unity", ""), "1")) {
             AdManager.initUnityAds(k(), prefs.getString("unity_game_id", ""));
         }
-        adInterval = Integer.parseInt(prefs.getString("interval", ""));
+        // With no "interval" stored yet, "-1" is never reached by the tap count, so no ad is due.
+        adInterval = Integer.parseInt(prefs.getString("interval", "-1"));
 
         root.findViewById(R.id.crosshair_normal_1).setOnClickListener(new ImageModeClickListener(this, 1, 0));
         root.findViewById(R.id.crosshair_normal_2).setOnClickListener(new ImageModeClickListener(this, 2, 0));

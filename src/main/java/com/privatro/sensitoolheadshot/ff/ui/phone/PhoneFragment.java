@@ -187,12 +187,11 @@ public class PhoneFragment extends z_2  {
                                                         AdManager.initUnityAds(k(), prefs.getString("unity_game_id", ""));
                                                     }
 
-                                                    // interval must hold a decimal integer. A missing
-                                                    // key gives "", and parseInt then throws
-                                                    // NumberFormatException. By then the ad calls above
-                                                    // have already run, and the buttons stay without
-                                                    // listeners.
-                                                    this.interval = Integer.parseInt(prefs.getString("interval", ""));
+                                                    // interval must hold a decimal integer. With none
+                                                    // stored yet (a first start with the server down),
+                                                    // "-1" is read, which the tap count never reaches,
+                                                    // so no ad is due.
+                                                    this.interval = Integer.parseInt(prefs.getString("interval", "-1"));
                                                     // Listener indexes are 2 to 7 for ll_fm1 to ll_fm6,
                                                     // and 0 for ll_fm7. Index 1 is used by nativeImage.
                                                     layout.findViewById(R.id.ll_fm1).setOnClickListener(new AdClickListener(this, 2));
