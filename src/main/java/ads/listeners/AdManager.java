@@ -157,10 +157,9 @@ public abstract class AdManager {
 
     public static void showInterstitial(ads.listeners.AdCallback callback) {
         try {
-            // The ad is shown only when MAX reports it ready, else the show is reported as failed.
-            // Any exception, including a null interstitialAd before loadMaxInterstitial has run,
-            // is ignored.
-            if (interstitialAd.isReady()) {
+            // The ad is shown only when MAX reports it ready, else the show is reported as failed,
+            // also before loadMaxInterstitial has run. Any exception is ignored.
+            if (interstitialAd != null && interstitialAd.isReady()) {
                 interstitialAd.showAd();
                 // The listener is swapped after showAd, so later events reach callback.
                 interstitialAd.setListener(new AdCallbackHolder(callback));

@@ -51,6 +51,14 @@ public final class ImageAdDialogFragment extends DialogFragment {
         this.listener = listener;
     }
 
+    /**
+     * Used when the system recreates the dialog, e.g. after a rotation. The caller's listener is
+     * gone by then, so the cancel image only closes it.
+     */
+    public ImageAdDialogFragment() {
+        this.listener = () -> { };
+    }
+
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);

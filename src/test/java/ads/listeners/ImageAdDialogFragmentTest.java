@@ -1,5 +1,6 @@
 package ads.listeners;
 
+import static com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragmentTest.closeOwnAd;
 import static com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragmentTest.idle;
 import static com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragmentTest.ownAd;
 import static com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragmentTest.await;
@@ -10,12 +11,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.privatro.sensitoolheadshot.ff.ConfigServer;
 import com.privatro.sensitoolheadshot.ff.Control_Funnels;
@@ -24,6 +27,7 @@ import com.privatro.sensitoolheadshot.ff.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -71,5 +75,20 @@ public class ImageAdDialogFragmentTest {
         assertFalse(ad.isAdded());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
+    }
+
+    @Test
+    public void theSystemRestoresItShowingAndItsCancelClosesIt() throws Exception {
+        counter.AdShowCounter.count = 0;
+        Control_Funnels main = openPhoneTab("Camera_4", "1", "interval", "0");
+        main.findViewById(R.id.ll_fm1).performClick();
+        idle();
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state);
+        Control_Funnels restored = Robolectric.buildActivity(Control_Funnels.class).setup(state).get();
+        DialogFragment ad = ownAd(restored);
+        assertTrue(ad.getDialog().isShowing());
+        closeOwnAd(restored);
+        assertFalse(ad.isAdded());
     }
 }
