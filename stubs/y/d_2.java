@@ -4,7 +4,7 @@ package y;
 import android.view.ViewGroup;
 
 public class d_2 extends ViewGroup.MarginLayoutParams {
-    public Object a;
+    public a_2 a;
 
     public d_2(int width, int height) {
         super(width, height);

@@ -2,4 +2,9 @@
 package androidx.preference;
 
 public class EditTextPreference extends Preference {
+    String text;
+
+    public String getText() {
+        return text;
+    }
 }

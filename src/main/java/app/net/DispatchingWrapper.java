@@ -219,8 +219,11 @@ public final class DispatchingWrapper implements s, b0_2, n_2, z3.a_2, z_2, m3.a
                     WeakHashMap viewCompat = u0_2.a;
                     if (c0_2.b(child)) {
                         y.d_2 childParams = (y.d_2) child.getLayoutParams();
-                        if (childParams.a != null && isFirst.a.m()) {
-                            break;
+                        if (childParams.a != null) {
+                            isFirst = childParams.a.onApplyWindowInsets(cL, child, isFirst);
+                            if (isFirst.a.m()) {
+                                break;
+                            }
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package app.net;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -14,11 +15,15 @@ public final class HttpErrorReader implements Closeable {
     }
 
     /**
-     * Every line, including the last, gets a trailing '\n', and an empty body yields "". The
-     * reader is closed even when reading fails.
+     * Every line, including the last, gets a trailing '\n', and an empty or missing body yields
+     * "". The reader is closed even when reading fails.
      */
     public static String readErrorBody(HttpURLConnection connection) throws IOException {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+        InputStream errorStream = connection.getErrorStream();
+        if (errorStream == null) {
+            return "";
+        }
+        BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
 
         try {
             StringBuilder sb = new StringBuilder();

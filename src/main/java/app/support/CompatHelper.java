@@ -185,14 +185,14 @@ public class CompatHelper
   @Override
   public CharSequence getSummaryText(Preference preference) {
 
-    Preference editTextPreference = (EditTextPreference) preference;
+    EditTextPreference editTextPreference = (EditTextPreference) preference;
 
     editTextPreference.getClass();
 
-    if (TextUtils.isEmpty((CharSequence) null)){
+    if (TextUtils.isEmpty(editTextPreference.getText())){
       return editTextPreference.a.getString(R.string.not_set);
     }
-    return null;
+    return editTextPreference.getText();
   }
 
   @Override
