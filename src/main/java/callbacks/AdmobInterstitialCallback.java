@@ -44,7 +44,7 @@ public final class AdmobInterstitialCallback implements AdCallback {
                 return;
             default:
                 onDismissed();
-                Toast.makeText(((DashboardFragment) target).k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DashboardFragment) target).getActivity(), "failed", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -15,7 +15,6 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
-import com.google.android.gms.internal.ads.jl1;
 import com.google.android.gms.internal.ads.ui;
 import com.google.android.gms.internal.ads.wl;
 import com.unity3d.ads.IUnityAdsInitializationListener;
@@ -65,7 +64,7 @@ public abstract class AdManager {
         m4.n_2 factory = m4.p_2.f.b;
         wl options = new wl();
         f0_2 builder = (f0_2) new m4.j_2(factory, context, ethy, options).d(context, false);
-        androidx.fragment.app.f_2 showAd = new androidx.fragment.app.f_2(context, 12, nativeAdHeadshot);
+        NativeAdOrConsentListener showAd = new NativeAdOrConsentListener(context, 12, nativeAdHeadshot);
 
         try {
             // A failure to attach either listener is only logged, and loading continues without
@@ -100,12 +99,12 @@ public abstract class AdManager {
      */
     public static void loadMaxInterstitial(Activity context, String adUnitId) {
         interstitialAd = new MaxInterstitialAd(adUnitId, context);
-        MaxAdListener interstitialAdListener = new jl1(21);
+        MaxAdListener interstitialAdListener = new EmptyMaxAdListener(21);
         interstitialAd.setListener(interstitialAdListener);
         interstitialAd.loadAd();
     }
 
-    public static void loadFacebookInterstitial(Activity activity, ads.listeners.AdCallback callback, String ethy) {
+    public static void loadFacebookInterstitial(Activity activity, AdCallback callback, String ethy) {
         InterstitialAd mInterstitialAd = new InterstitialAd(activity, ethy);
         InterstitialListener mInterstitialAdListener = new InterstitialListener(callback, mInterstitialAd);
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig = mInterstitialAd.buildLoadAdConfig().withAdListener(mInterstitialAdListener).build();
@@ -145,7 +144,7 @@ public abstract class AdManager {
     /**
      * With no app-open ad held, this starts a load, shows nothing and reports the show as failed.
      */
-    public static void showAppOpenAd(Activity context, ads.listeners.AdCallback callback, String placementId) {
+    public static void showAppOpenAd(Activity context, AdCallback callback, String placementId) {
         if (appOpenAd != null) {
             appOpenAd.c(context);
             appOpenAd.b(new AdResultForwarder(context, callback, placementId));
@@ -155,7 +154,7 @@ public abstract class AdManager {
         }
     }
 
-    public static void showInterstitial(ads.listeners.AdCallback callback) {
+    public static void showInterstitial(AdCallback callback) {
         try {
             // The ad is shown only when MAX reports it ready, else the show is reported as failed,
             // also before loadMaxInterstitial has run. Any exception is ignored.
@@ -173,7 +172,7 @@ public abstract class AdManager {
     /**
      * ethy is both the Unity placement loaded and the id passed to the listener.
      */
-    public static void loadUnityInterstitial(Activity activity, ads.listeners.AdCallback callback, String ethy) {
+    public static void loadUnityInterstitial(Activity activity, AdCallback callback, String ethy) {
         IUnityAdsLoadListener loadListener = new UnityLoadListener(activity, callback, ethy);
         UnityAds.load(ethy, loadListener);
     }

@@ -7,5 +7,5 @@ import com.google.android.ump.FormError;
  * information could not be updated. The error is null when nothing failed.
  */
 public interface ConsentCallback {
-    void a(FormError error);
+    void onConsentGatheringComplete(FormError error);
 }

@@ -16,7 +16,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-         callback.a(formError);
+         callback.onConsentGatheringComplete(formError);
     }
 
 }

@@ -47,7 +47,7 @@ public final class ConsentManager {
         // Success and failure both reach the same listener through different wrappers.
         consentInformation.requestConsentInfoUpdate(
                 activity, params,
-                new androidx.fragment.app.f_2(activity, 13, listener),
-                new l7.a_2(listener, 9));
+                new NativeAdOrConsentListener(activity, 13, listener),
+                new ConsentInfoFailureListener(listener, 9));
     }
 }

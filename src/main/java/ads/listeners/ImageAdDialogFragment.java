@@ -35,7 +35,7 @@ public final class ImageAdDialogFragment extends DialogFragment {
      * The image and link are stored as arguments under "url" and "link" and read back in
      * onCreateView.
      */
-    public static ImageAdDialogFragment newInstance(String imgUrl, String linkUrl, t3.DialogActionListener home) {
+    public static ImageAdDialogFragment newInstance(String imgUrl, String linkUrl, DialogActionListener home) {
 
         ImageAdDialogFragment fragment = new ImageAdDialogFragment(home);
 
@@ -47,7 +47,7 @@ public final class ImageAdDialogFragment extends DialogFragment {
         return fragment;
     }
 
-    public ImageAdDialogFragment(t3.DialogActionListener listener) {
+    public ImageAdDialogFragment(DialogActionListener listener) {
         this.listener = listener;
     }
 
@@ -89,7 +89,7 @@ public final class ImageAdDialogFragment extends DialogFragment {
         // The timer gets the inflated root so it can find countView, and it reveals cancelButton
         // when it finishes.
         new AdCountdownTimer(countText, v, cancelButton).start();
-        cancelButton.setOnClickListener(new com.applovin.impl.a.a.c_2(this, 4));
+        cancelButton.setOnClickListener(new app.ui.DialogClickListener(this, 4));
 
         // The dialog is not cancelable
         setCancelable(false);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.lw0;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 import z4.b_2;
 
@@ -123,6 +123,6 @@ public final class ClientHandler extends lw0 {
             return;
         }
         // Unknown kinds are logged with a new exception so the log shows a stack trace.
-        Log.wtf("GmsClient", oe.q("Don't know how to handle message: ", what), new Exception());
+        Log.wtf("GmsClient", ViewHelpers.numbered("Don't know how to handle message: ", what), new Exception());
     }
 }

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 import androidx.appcompat.widget.q2_2;
 import androidx.appcompat.widget.q_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -221,31 +221,31 @@ public final class TaggedWrapper
             case 15:
                 break;
             case 16:
-                ((k3_2) target).a();
+                ((ListItemClickListener) target).openTrickManager();
                 break;
             case 17:
-                ((k3_2) target).a();
+                ((ListItemClickListener) target).openTrickManager();
                 return;
             case 18:
-                ((k3_2) target).a();
+                ((ListItemClickListener) target).openTrickManager();
                 return;
             case 19:
-                ((k3_2) target).a();
+                ((ListItemClickListener) target).openTrickManager();
                 return;
             case 20:
-                ((k3_2) target).a();
+                ((ListItemClickListener) target).openTrickManager();
                 return;
             case 21:
-                ((k3_2) target).a();
+                ((ListItemClickListener) target).openTrickManager();
                 return;
             case 22:
-                ((k3_2) target).a();
+                ((ListItemClickListener) target).openTrickManager();
                 return;
             case 23:
                 TrickManager.openDeveloperSettings((TrickManager) target);
                 return;
             case 24:
-                ((k3_2) target).a();
+                ((ListItemClickListener) target).openTrickManager();
                 return;
             default:
                 ((DashboardFragment) target).removeOverlay();
@@ -259,37 +259,37 @@ public final class TaggedWrapper
     public void onShowFailed() {
         // Each kind first runs the matching onDismissed branch and then shows the toast. Kind 23
         // takes the context from target itself, kinds 16 to 24 from target's b field, and the
-        // default from k().
+        // default from getActivity().
         switch (kind) {
             case 15:
                 break;
             case 16:
                 onDismissed();
-                Toast.makeText(((Alcatel) ((k3_2) target).b), "Failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((Alcatel) ((ListItemClickListener) target).owner), "Failed", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 onDismissed();
-                Toast.makeText(((Huawei) ((k3_2) target).b), "Failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((Huawei) ((ListItemClickListener) target).owner), "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 onDismissed();
-                Toast.makeText(((Infinix) ((k3_2) target).b), "Failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((Infinix) ((ListItemClickListener) target).owner), "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
                 onDismissed();
-                Toast.makeText(((LG) ((k3_2) target).b), "Failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((LG) ((ListItemClickListener) target).owner), "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
                 onDismissed();
-                Toast.makeText(((Oppo) ((k3_2) target).b), "Failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((Oppo) ((ListItemClickListener) target).owner), "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 onDismissed();
-                Toast.makeText(((Realme) ((k3_2) target).b), "Failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((Realme) ((ListItemClickListener) target).owner), "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
                 onDismissed();
-                Toast.makeText(((Samsung) ((k3_2) target).b), "Failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((Samsung) ((ListItemClickListener) target).owner), "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
                 onDismissed();
@@ -297,11 +297,11 @@ public final class TaggedWrapper
                 return;
             case 24:
                 onDismissed();
-                Toast.makeText(((XIAOMI) ((k3_2) target).b), "Failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((XIAOMI) ((ListItemClickListener) target).owner), "Failed", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 onDismissed();
-                Toast.makeText(((DashboardFragment) target).k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DashboardFragment) target).getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

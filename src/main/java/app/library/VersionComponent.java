@@ -8,7 +8,7 @@ import android.os.Trace;
 
 import androidx.appcompat.widget.n4_2;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import components.ComponentSpec;
@@ -41,14 +41,14 @@ public final class VersionComponent implements InstanceFactory {
         switch (kind) {
 
             case 0: {
-                            t_2 library = (t_2) source;
+                            UnusedResultCallback library = (UnusedResultCallback) source;
 
                             Context context = (Context) container.a(Context.class);
 
                             String ver;
                             // Selector 16 gives target SDK, 17 gives min SDK, 18 gives device
                             // type, and any other value gives the installer name.
-                            switch (((t_2)library).a) {
+                            switch (library.kind) {
 
                                 case 16:
                                     ApplicationInfo applicationInfo = context.getApplicationInfo();

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.bumptech.glide.load.data.e_2;
@@ -121,7 +121,7 @@ public final class DispatchingWrapper implements s, b0_2, n_2, z3.a_2, z_2, m3.a
 
     @Override
     public void onDismissed() {
-        // Kinds 18 to 24 and 26 fall through to the same k3_2 call, and 17 does nothing.
+        // Kinds 18 to 24 and 26 fall through to the same openTrickManager call, and 17 does nothing.
         switch (kind) {
             default:
                 DashboardFragment exoPlayer = (DashboardFragment) target;
@@ -146,7 +146,7 @@ public final class DispatchingWrapper implements s, b0_2, n_2, z3.a_2, z_2, m3.a
             case 24:
 
             case 26:
-                ((k3_2) target).a();
+                ((ListItemClickListener) target).openTrickManager();
                 return;
             case 25:
                 TrickManager nm = ((TrickManager) target);
@@ -341,37 +341,37 @@ public final class DispatchingWrapper implements s, b0_2, n_2, z3.a_2, z_2, m3.a
         switch (kind) {
             default:
                 onDismissed();
-                Toast.makeText(((DashboardFragment) target).k(), "failed", 0).show();
+                Toast.makeText(((DashboardFragment) target).getActivity(), "failed", 0).show();
                 return;
             case 17:
                 return;
             case 18:
                 onDismissed();
-                Toast.makeText((Alcatel) ((k3_2) target).b, "Failed", 0).show();
+                Toast.makeText((Alcatel) ((ListItemClickListener) target).owner, "Failed", 0).show();
                 return;
             case 19:
                 onDismissed();
-                Toast.makeText((Huawei) ((k3_2) target).b, "Failed", 0).show();
+                Toast.makeText((Huawei) ((ListItemClickListener) target).owner, "Failed", 0).show();
                 return;
             case 20:
                 onDismissed();
-                Toast.makeText((Infinix) ((k3_2) target).b, "Failed", 0).show();
+                Toast.makeText((Infinix) ((ListItemClickListener) target).owner, "Failed", 0).show();
                 return;
             case 21:
                 onDismissed();
-                Toast.makeText((LG) ((k3_2) target).b, "Failed", 0).show();
+                Toast.makeText((LG) ((ListItemClickListener) target).owner, "Failed", 0).show();
                 return;
             case 22:
                 onDismissed();
-                Toast.makeText((Oppo) ((k3_2) target).b, "Failed", 0).show();
+                Toast.makeText((Oppo) ((ListItemClickListener) target).owner, "Failed", 0).show();
                 return;
             case 23:
                 onDismissed();
-                Toast.makeText((Realme) ((k3_2) target).b, "Failed", 0).show();
+                Toast.makeText((Realme) ((ListItemClickListener) target).owner, "Failed", 0).show();
                 return;
             case 24:
                 onDismissed();
-                Toast.makeText((Samsung) ((k3_2) target).b, "Failed", 0).show();
+                Toast.makeText((Samsung) ((ListItemClickListener) target).owner, "Failed", 0).show();
                 return;
             case 25:
                 onDismissed();
@@ -379,7 +379,7 @@ public final class DispatchingWrapper implements s, b0_2, n_2, z3.a_2, z_2, m3.a
                 return;
             case 26:
                 onDismissed();
-                Toast.makeText((XIAOMI) ((k3_2) target).b, "Failed", 0).show();
+                Toast.makeText((XIAOMI) ((ListItemClickListener) target).owner, "Failed", 0).show();
         }
     }
 

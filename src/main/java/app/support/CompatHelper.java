@@ -55,7 +55,7 @@ import com.google.android.gms.internal.ads.ia1;
 import com.google.android.gms.internal.ads.il;
 import com.google.android.gms.internal.ads.iw;
 import com.google.android.gms.internal.ads.j71;
-import com.google.android.gms.internal.ads.jl1;
+import ads.listeners.EmptyMaxAdListener;
 import com.google.android.gms.internal.ads.k41;
 import com.google.android.gms.internal.ads.l00;
 import com.google.android.gms.internal.ads.l41;
@@ -179,7 +179,7 @@ public class CompatHelper
   public static final CompatHelper helperTwelve = new CompatHelper();
   public static final CompatHelper helperThirteen = new CompatHelper();
   public static final CompatHelper helperFourteen = new CompatHelper();
-  public static final jl1 sequencePool = new jl1(0x13);
+  public static final EmptyMaxAdListener sequencePool = new EmptyMaxAdListener(0x13);
   public static final CompatHelper helperFifteen = new CompatHelper();
 
   @Override

@@ -20,7 +20,7 @@ import com.privatro.sensitoolheadshot.ff.phone_new.TrickManager;
 
 import java.util.Objects;
 
-import t3.DialogActionListener;
+import ads.listeners.DialogActionListener;
 
 /**
  * Action 0 closes the screen; any other action counts clicks and either opens developer settings

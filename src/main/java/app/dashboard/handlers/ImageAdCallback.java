@@ -5,7 +5,7 @@ import android.widget.Toast;
 import ads.listeners.AdCallback;
 
 import com.privatro.sensitoolheadshot.ff.ui.dashboard.DashboardFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 /**
  * Callback for interstitial ads shown before a normal or VIP image is displayed.
@@ -29,34 +29,34 @@ public final class ImageAdCallback implements AdCallback {
     public final void onDismissed() {
         switch (mode) {
             case 0:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("normal", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("normal", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
             case 1:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("normal", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("normal", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
             case 2:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("normal", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("normal", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
             case 3:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("normal", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("normal", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
             case 4:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("normal", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("normal", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
             case 5:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("vip", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("vip", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
             case 6:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("vip", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("vip", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
             case 7:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("vip", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("vip", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
             case 8:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("vip", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("vip", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
             default:
-                fragment.showOverlay(fragment.p().getIdentifier(oe.q("vip", index), "drawable", fragment.k().getPackageName()));
+                fragment.showOverlay(fragment.getResources().getIdentifier(ViewHelpers.numbered("vip", index), "drawable", fragment.getActivity().getPackageName()));
                 break;
         }
     }
@@ -70,43 +70,43 @@ public final class ImageAdCallback implements AdCallback {
         switch (mode) {
             case 0:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

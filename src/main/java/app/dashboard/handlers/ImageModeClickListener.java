@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import ads.listeners.AdManager;
 
 import com.privatro.sensitoolheadshot.ff.ui.dashboard.DashboardFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 import counter.AdShowCounter;
 
@@ -53,13 +53,13 @@ public final class ImageModeClickListener implements View.OnClickListener {
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "2")
                             && Objects.equals(b.prefs.getString("fb", ""), "1")) {
-                        FragmentActivity activity = b.k();
+                        FragmentActivity activity = b.getActivity();
                         String adId = b.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new ImageAdCallback(b, c, 1), adId);
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "3")
                             && Objects.equals(b.prefs.getString("admob", ""), "1")) {
-                        FragmentActivity activity = b.k();
+                        FragmentActivity activity = b.getActivity();
                         String adId = b.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new ImageAdCallback(b, c, 2), adId);
                     }
@@ -69,7 +69,7 @@ public final class ImageModeClickListener implements View.OnClickListener {
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "5")
                             && Objects.equals(b.prefs.getString("unity", ""), "1")) {
-                        FragmentActivity activity = b.k();
+                        FragmentActivity activity = b.getActivity();
                         String adId = b.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new ImageAdCallback(b, c, 4), adId);
                     }
@@ -77,7 +77,7 @@ public final class ImageModeClickListener implements View.OnClickListener {
                     // On clicks that show no ad, the image is displayed at once.
                     count++;
                     AdShowCounter.count = count;
-                    b.showOverlay(b.p().getIdentifier(oe.q("normal", c), "drawable", b.k().getPackageName()));
+                    b.showOverlay(b.getResources().getIdentifier(ViewHelpers.numbered("normal", c), "drawable", b.getActivity().getPackageName()));
                 }
                 break;
             }
@@ -94,13 +94,13 @@ public final class ImageModeClickListener implements View.OnClickListener {
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "2")
                             && Objects.equals(b.prefs.getString("fb", ""), "1")) {
-                        FragmentActivity activity = b.k();
+                        FragmentActivity activity = b.getActivity();
                         String adId = b.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new ImageAdCallback(b, c, 6), adId);
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "3")
                             && Objects.equals(b.prefs.getString("admob", ""), "1")) {
-                        FragmentActivity activity = b.k();
+                        FragmentActivity activity = b.getActivity();
                         String adId = b.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new ImageAdCallback(b, c, 7), adId);
                     }
@@ -110,14 +110,14 @@ public final class ImageModeClickListener implements View.OnClickListener {
                     }
                     if (Objects.equals(b.prefs.getString("Camera_2", ""), "5")
                             && Objects.equals(b.prefs.getString("unity", ""), "1")) {
-                        FragmentActivity activity = b.k();
+                        FragmentActivity activity = b.getActivity();
                         String adId = b.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new ImageAdCallback(b, c, 9), adId);
                     }
                 } else {
                     count++;
                     AdShowCounter.count = count;
-                    b.showOverlay(b.p().getIdentifier(oe.q("vip", c), "drawable", b.k().getPackageName()));
+                    b.showOverlay(b.getResources().getIdentifier(ViewHelpers.numbered("vip", c), "drawable", b.getActivity().getPackageName()));
                 }
                 break;
             }

@@ -46,7 +46,7 @@ public final class LinkAdClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                FragmentActivity activity = b.k();
+                FragmentActivity activity = b.getActivity();
                 CustomTabsIntent tabIntent = builder.build();
                 // If "native_image_link" is unset, this yields an empty Uri, which is still passed
                 // on to the browser.
@@ -88,13 +88,13 @@ public final class LinkAdClickListener implements View.OnClickListener {
                     }
                     if (Objects.equals(b.prefs.getString("Camera_3", ""), "2")
                             && Objects.equals(b.prefs.getString("fb", ""), "1")) {
-                        FragmentActivity activity = b.k();
+                        FragmentActivity activity = b.getActivity();
                         String adId = b.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new DispatchingWrapper(b, 27), adId);
                     }
                     if (Objects.equals(b.prefs.getString("Camera_3", ""), "3")
                             && Objects.equals(b.prefs.getString("admob", ""), "1")) {
-                        FragmentActivity activity = b.k();
+                        FragmentActivity activity = b.getActivity();
                         String adId = b.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new AdmobInterstitialCallback(b, 22), adId);
                     }
@@ -104,7 +104,7 @@ public final class LinkAdClickListener implements View.OnClickListener {
                     }
                     if (Objects.equals(b.prefs.getString("Camera_3", ""), "5")
                             && Objects.equals(b.prefs.getString("unity", ""), "1")) {
-                        FragmentActivity activity = b.k();
+                        FragmentActivity activity = b.getActivity();
                         String adId = b.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new TaggedWrapper(b, 25), adId);
                     }

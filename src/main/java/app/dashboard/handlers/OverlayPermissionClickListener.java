@@ -27,10 +27,10 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
             case 0:
                 // The "package:" URI points the settings screen at this app's own entry.
                 fragment.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
-                        Uri.parse("package:" + fragment.k().getPackageName())));
+                        Uri.parse("package:" + fragment.getActivity().getPackageName())));
                 break;
             default:
-                ActivityHelper.close(fragment.k());
+                ActivityHelper.close(fragment.getActivity());
                 break;
         }
     }

@@ -13,7 +13,7 @@ import ads.listeners.ImageAdDialogFragment;
 
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import java.util.Objects;
@@ -75,13 +75,13 @@ public final class AdClickListener implements View.OnClickListener
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
-                AdManager.loadFacebookInterstitial(frag.k(),
+                AdManager.loadFacebookInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 21),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
-                AdManager.showAppOpenAd(frag.k(),
+                AdManager.showAppOpenAd(frag.getActivity(),
                         new ThreeFourImageTask(frag, v, 2),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
@@ -93,7 +93,7 @@ public final class AdClickListener implements View.OnClickListener
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
-                AdManager.loadUnityInterstitial(frag.k(),
+                AdManager.loadUnityInterstitial(frag.getActivity(),
                         new ThreeFourImageTask(frag, v, 24),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
@@ -125,13 +125,13 @@ public final class AdClickListener implements View.OnClickListener
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
-                AdManager.loadFacebookInterstitial(frag.k(),
+                AdManager.loadFacebookInterstitial(frag.getActivity(),
                         new LayoutStateUpdater(frag, v, 16),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
-                AdManager.showAppOpenAd(frag.k(),
+                AdManager.showAppOpenAd(frag.getActivity(),
                         new LayoutStateUpdater(frag, v, 27),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
@@ -143,7 +143,7 @@ public final class AdClickListener implements View.OnClickListener
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
-                AdManager.loadUnityInterstitial(frag.k(),
+                AdManager.loadUnityInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 0),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
@@ -173,13 +173,13 @@ public final class AdClickListener implements View.OnClickListener
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
-                AdManager.loadFacebookInterstitial(frag.k(),
+                AdManager.loadFacebookInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 2),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
-                AdManager.showAppOpenAd(frag.k(),
+                AdManager.showAppOpenAd(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 3),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
@@ -191,7 +191,7 @@ public final class AdClickListener implements View.OnClickListener
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
-                AdManager.loadUnityInterstitial(frag.k(),
+                AdManager.loadUnityInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 5),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
@@ -223,13 +223,13 @@ public final class AdClickListener implements View.OnClickListener
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
-                AdManager.loadFacebookInterstitial(frag.k(),
+                AdManager.loadFacebookInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 7),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
-                AdManager.showAppOpenAd(frag.k(),
+                AdManager.showAppOpenAd(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 8),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
@@ -241,7 +241,7 @@ public final class AdClickListener implements View.OnClickListener
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
-                AdManager.loadUnityInterstitial(frag.k(),
+                AdManager.loadUnityInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 11),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
@@ -272,13 +272,13 @@ public final class AdClickListener implements View.OnClickListener
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
-                AdManager.loadFacebookInterstitial(frag.k(),
+                AdManager.loadFacebookInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 13),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
-                AdManager.showAppOpenAd(frag.k(),
+                AdManager.showAppOpenAd(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 14),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
@@ -290,7 +290,7 @@ public final class AdClickListener implements View.OnClickListener
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
-                AdManager.loadUnityInterstitial(frag.k(),
+                AdManager.loadUnityInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 16),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
@@ -321,13 +321,13 @@ public final class AdClickListener implements View.OnClickListener
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
-                AdManager.loadFacebookInterstitial(frag.k(),
+                AdManager.loadFacebookInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 18),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
-                AdManager.showAppOpenAd(frag.k(),
+                AdManager.showAppOpenAd(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 19),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
@@ -339,7 +339,7 @@ public final class AdClickListener implements View.OnClickListener
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
-                AdManager.loadUnityInterstitial(frag.k(),
+                AdManager.loadUnityInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 22),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
@@ -370,13 +370,13 @@ public final class AdClickListener implements View.OnClickListener
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
-                AdManager.loadFacebookInterstitial(frag.k(),
+                AdManager.loadFacebookInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 24),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
-                AdManager.showAppOpenAd(frag.k(),
+                AdManager.showAppOpenAd(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 25),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
@@ -388,7 +388,7 @@ public final class AdClickListener implements View.OnClickListener
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
-                AdManager.loadUnityInterstitial(frag.k(),
+                AdManager.loadUnityInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 27),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
@@ -420,13 +420,13 @@ public final class AdClickListener implements View.OnClickListener
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "2")
                     && Objects.equals(frag.prefs.getString("fb", ""), "1")) {
-                AdManager.loadFacebookInterstitial(frag.k(),
+                AdManager.loadFacebookInterstitial(frag.getActivity(),
                         new TwoThreeImageTask(frag, v, 29),
                         frag.prefs.getString("fb_ad_inter", ""));
             }
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "3")
                     && Objects.equals(frag.prefs.getString("admob", ""), "1")) {
-                AdManager.showAppOpenAd(frag.k(),
+                AdManager.showAppOpenAd(frag.getActivity(),
                         new ThreeFourImageTask(frag, v, 0),
                         frag.prefs.getString("admob_ad_inter", ""));
             }
@@ -438,7 +438,7 @@ public final class AdClickListener implements View.OnClickListener
             if (Objects.equals(frag.prefs.getString("Camera_3", ""), "5")
                     && Objects.equals(frag.prefs.getString("unity", ""), "1")) {
 
-                AdManager.loadUnityInterstitial(frag.k(),
+                AdManager.loadUnityInterstitial(frag.getActivity(),
                         new ThreeFourImageTask(frag, v, 3),
                         frag.prefs.getString("unity_ad_inter", ""));
             }
@@ -503,14 +503,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,5),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1, 6),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -524,7 +524,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,8),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -559,14 +559,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,10),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,11),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -580,7 +580,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,14),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -619,14 +619,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,16),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,17),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -640,7 +640,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,19),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -677,14 +677,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,21),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,22),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -698,7 +698,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,25),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -733,14 +733,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,27),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new ThreeFourImageTask(frag1,v1,28),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -754,7 +754,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,0),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -786,14 +786,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,2),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,3),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -807,7 +807,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,6),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -840,14 +840,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,8),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,9),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -861,7 +861,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,11),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -896,14 +896,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,13),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,14),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -917,7 +917,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,17),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -938,7 +938,7 @@ public final class AdClickListener implements View.OnClickListener
                     // joj gets pp1 while khamsa gets pp2 directly, and the remaining two ids are
                     // handled by the helper call below.
                     v1.findViewById(R.id.joj).setBackgroundResource(R.drawable.pp1);
-                    oe.u(v1, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
+                    ViewHelpers.setBackgrounds(v1, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
                     v1.findViewById(R.id.khamsa).setBackgroundResource(R.drawable.pp2);
                 }
                 break;
@@ -963,14 +963,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,19),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,20),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -984,7 +984,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,22),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -994,8 +994,8 @@ public final class AdClickListener implements View.OnClickListener
                 else
                 {
                     counter.AdShowCounter.count = counter.AdShowCounter.count + 1;
-                    oe.u(v1, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
-                    oe.u(v1, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                    ViewHelpers.setBackgrounds(v1, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
+                    ViewHelpers.setBackgrounds(v1, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                     // Exactly one of the four layouts is left VISIBLE. Dropping any of these lines
                     // can leave two tabs' content on screen together.
                     frag1.twoFingerLayout.setVisibility(View.GONE);
@@ -1025,14 +1025,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,24),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,25),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -1046,7 +1046,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new LayoutStateUpdater(frag1,v1,28),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -1056,8 +1056,8 @@ public final class AdClickListener implements View.OnClickListener
                 else
                 {
                     counter.AdShowCounter.count = counter.AdShowCounter.count + 1;
-                    oe.u(v1, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                    oe.u(v1, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                    ViewHelpers.setBackgrounds(v1, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                    ViewHelpers.setBackgrounds(v1, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                     // Same invariant: four goes VISIBLE and the other three go GONE.
                     frag1.fourFingerLayout.setVisibility(View.VISIBLE);
                     frag1.threeFingerLayout.setVisibility(View.GONE);
@@ -1086,14 +1086,14 @@ public final class AdClickListener implements View.OnClickListener
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "2")
                             &&Objects.equals(frag1.prefs.getString("fb",""), "1"))
                     {
-                        AdManager.loadFacebookInterstitial(frag1.k(),
+                        AdManager.loadFacebookInterstitial(frag1.getActivity(),
                                 new FallbackLayoutUpdater(frag1,v1,0),
                                 frag1.prefs.getString("fb_ad_inter",""));
                     }
                     if (Objects.equals(frag1.prefs.getString("Camera_3",""), "3")
                             &&Objects.equals(frag1.prefs.getString("admob",""), "1"))
                     {
-                        AdManager.showAppOpenAd(frag1.k(),
+                        AdManager.showAppOpenAd(frag1.getActivity(),
                                 new FallbackLayoutUpdater(frag1,v1,1),
                                 frag1.prefs.getString("admob_ad_inter",""));
                     }
@@ -1107,7 +1107,7 @@ public final class AdClickListener implements View.OnClickListener
                             &&Objects.equals(frag1.prefs.getString("unity",""), "1"))
                     {
 
-                        AdManager.loadUnityInterstitial(frag1.k(),
+                        AdManager.loadUnityInterstitial(frag1.getActivity(),
                                 new FallbackLayoutUpdater(frag1,v1,3),
                                 frag1.prefs.getString("unity_ad_inter",""));
                     }
@@ -1115,8 +1115,8 @@ public final class AdClickListener implements View.OnClickListener
                 else
                 {
                     counter.AdShowCounter.count = counter.AdShowCounter.count + 1;
-                    oe.u(v1, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                    oe.u(v1, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
+                    ViewHelpers.setBackgrounds(v1, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                    ViewHelpers.setBackgrounds(v1, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
                     // Five goes VISIBLE and the other three go GONE, keeping a single layout
                     // shown.
                     frag1.fourFingerLayout.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import ads.listeners.AdCallback;
 
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 /**
  * Ad callback that shows the five-finger layout (or the fallback image)
@@ -33,32 +33,32 @@ public final class FallbackLayoutUpdater implements AdCallback {
         // and only fiveFingerLayout left VISIBLE.
         switch (stateIndex) {
             case 0:
-                oe.u(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 return;
             case 1:
-                oe.u(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 return;
             case 2:
-                oe.u(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 return;
             case 3:
-                oe.u(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);
@@ -82,23 +82,23 @@ public final class FallbackLayoutUpdater implements AdCallback {
                 onDismissed();
                 // The literal 0 equals Toast.LENGTH_SHORT, the duration LayoutStateUpdater passes
                 // by name.
-                Toast.makeText(fragment.k(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", 0).show();
                 return;
             case 1:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", 0).show();
                 return;
             case 2:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", 0).show();
                 return;
             case 3:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", 0).show();
                 return;
             default:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", 0).show();
         }
     }
 }

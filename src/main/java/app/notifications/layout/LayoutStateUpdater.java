@@ -7,7 +7,7 @@ import ads.listeners.AdCallback;
 
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.notifications.NotificationsFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 /**
  * Ad callback that updates the notifications layout for the given state
@@ -90,7 +90,7 @@ public final class LayoutStateUpdater implements AdCallback {
                 // layout: joj for two, tlata for three, rb3a for four, khamsa for five. The
                 // remaining three ids are paired with pp2.
                 rootView.findViewById(R.id.joj).setBackgroundResource(R.drawable.pp1);
-                oe.u(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
                 rootView.findViewById(R.id.khamsa).setBackgroundResource(R.drawable.pp2);
                 return;
             case 13:
@@ -99,7 +99,7 @@ public final class LayoutStateUpdater implements AdCallback {
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 rootView.findViewById(R.id.joj).setBackgroundResource(R.drawable.pp1);
-                oe.u(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
                 rootView.findViewById(R.id.khamsa).setBackgroundResource(R.drawable.pp2);
                 return;
             case 14:
@@ -108,7 +108,7 @@ public final class LayoutStateUpdater implements AdCallback {
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 rootView.findViewById(R.id.joj).setBackgroundResource(R.drawable.pp1);
-                oe.u(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
                 rootView.findViewById(R.id.khamsa).setBackgroundResource(R.drawable.pp2);
                 return;
             case 15:
@@ -117,7 +117,7 @@ public final class LayoutStateUpdater implements AdCallback {
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 rootView.findViewById(R.id.joj).setBackgroundResource(R.drawable.pp1);
-                oe.u(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
                 rootView.findViewById(R.id.khamsa).setBackgroundResource(R.drawable.pp2);
                 return;
             case 16:
@@ -129,46 +129,46 @@ public final class LayoutStateUpdater implements AdCallback {
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 rootView.findViewById(R.id.joj).setBackgroundResource(R.drawable.pp1);
-                oe.u(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp2, R.id.rb3a, R.drawable.pp2);
                 rootView.findViewById(R.id.khamsa).setBackgroundResource(R.drawable.pp2);
                 return;
             case 18:
                 // Here tlata is paired with pp1 to match threeFingerLayout below, while joj, rb3a
                 // and khamsa take pp2.
-                oe.u(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 this.fragment.threeFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 return;
             case 19:
-                oe.u(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 this.fragment.threeFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 return;
             case 20:
-                oe.u(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 this.fragment.threeFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 return;
             case 21:
-                oe.u(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 this.fragment.threeFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 return;
             case 22:
-                oe.u(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.tlata, R.drawable.pp1, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 this.fragment.threeFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
@@ -178,32 +178,32 @@ public final class LayoutStateUpdater implements AdCallback {
                 // rb3a is paired with pp1 to match fourFingerLayout, and the others take pp2. The
                 // visibility calls run in a different order than in other branches, but all four
                 // finish before returning, so the end state is the same.
-                oe.u(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 return;
             case 24:
-                oe.u(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 return;
             case 25:
-                oe.u(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.GONE);
                 return;
             case 26:
-                oe.u(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
@@ -213,8 +213,8 @@ public final class LayoutStateUpdater implements AdCallback {
                 UiHelpers.setChildrenVisibility(rootView, R.id.img_show_two_2, View.VISIBLE, R.id.linyar_show_two_2, View.GONE);
                 return;
             case 28:
-                oe.u(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.joj, R.drawable.pp2, R.id.khamsa, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);
                 this.fragment.twoFingerLayout.setVisibility(View.GONE);
@@ -223,8 +223,8 @@ public final class LayoutStateUpdater implements AdCallback {
             // Any index outside 0-28 ends here, with khamsa paired with pp1 and fiveFingerLayout
             // shown. This is the same result FallbackLayoutUpdater gives for indexes 0-3.
             default:
-                oe.u(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
-                oe.u(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.khamsa, R.drawable.pp1, R.id.tlata, R.drawable.pp2);
+                ViewHelpers.setBackgrounds(rootView, R.id.rb3a, R.drawable.pp2, R.id.joj, R.drawable.pp2);
                 this.fragment.fourFingerLayout.setVisibility(View.GONE);
                 this.fragment.fiveFingerLayout.setVisibility(View.VISIBLE);
                 this.fragment.threeFingerLayout.setVisibility(View.GONE);

@@ -148,7 +148,7 @@ public abstract class UiHelpers {
      */
     public static void runTwoImageActionAndToast(TwoThreeImageTask twoThreeImageTask, NotificationsFragment notificationsFragment, String string, int n) {
         twoThreeImageTask.onDismissed();
-        Toast.makeText(notificationsFragment.k(), string, n).show();
+        Toast.makeText(notificationsFragment.getActivity(), string, n).show();
     }
 
     /**
@@ -156,7 +156,7 @@ public abstract class UiHelpers {
      */
     public static void runThreeImageActionAndToast(ThreeFourImageTask threeFourImageTask, NotificationsFragment notificationsFragment, String string, int n) {
         threeFourImageTask.onDismissed();
-        Toast.makeText(notificationsFragment.k(), string, n).show();
+        Toast.makeText(notificationsFragment.getActivity(), string, n).show();
     }
 
     /**
@@ -164,7 +164,7 @@ public abstract class UiHelpers {
      */
     public static void runFourImageActionAndToast(LayoutStateUpdater layoutStateUpdater, NotificationsFragment notificationsFragment, String string, int n) {
         layoutStateUpdater.onDismissed();
-        Toast.makeText(notificationsFragment.k(), string, n).show();
+        Toast.makeText(notificationsFragment.getActivity(), string, n).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 /**
  * Ad listener that puts a PhoneFragment dialog back once an ad ends. The index picks the dialog: 0
@@ -33,54 +33,54 @@ public final class AdCallback
         switch (index)
         {
         case 0:
-            fragment.exitDialog = new Dialog(fragment.k());
+            fragment.exitDialog = new Dialog(fragment.getActivity());
             fragment.exitDialog.setContentView(R.layout.yt2);
-            oe.r(0, fragment.exitDialog.getWindow());
+            ViewHelpers.setWindowBackground(0, fragment.exitDialog.getWindow());
             fragment.exitDialog.setCancelable(false);
-            ((ImageView)fragment.exitDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 5));
+            ((ImageView)fragment.exitDialog.findViewById(R.id.cancel)).setOnClickListener(new app.ui.DialogClickListener(this, 5));
             fragment.exitDialog.show();
             return;
 
         case 1:
-            fragment.ratingDialog = new Dialog(fragment.k());
+            fragment.ratingDialog = new Dialog(fragment.getActivity());
             fragment.ratingDialog.setContentView(R.layout.yt3);
-            oe.r(0, fragment.ratingDialog.getWindow());
+            ViewHelpers.setWindowBackground(0, fragment.ratingDialog.getWindow());
             fragment.ratingDialog.setCancelable(false);
-            ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 10));
+            ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new app.ui.DialogClickListener(this, 10));
             fragment.ratingDialog.show();
             return;
 
         case 2:
-            fragment.loadingDialog = new Dialog(fragment.k());
+            fragment.loadingDialog = new Dialog(fragment.getActivity());
             fragment.loadingDialog.setContentView(R.layout.yt4);
-            oe.r(0, fragment.loadingDialog.getWindow());
+            ViewHelpers.setWindowBackground(0, fragment.loadingDialog.getWindow());
             fragment.loadingDialog.setCancelable(false);
-            ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 16));
+            ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new app.ui.DialogClickListener(this, 16));
             fragment.loadingDialog.show();
             return;
 
         case 3:
-            fragment.settingsDialog = new Dialog(fragment.k());
+            fragment.settingsDialog = new Dialog(fragment.getActivity());
             fragment.settingsDialog.setContentView(R.layout.yt5);
-            oe.r(0, fragment.settingsDialog.getWindow());
+            ViewHelpers.setWindowBackground(0, fragment.settingsDialog.getWindow());
             fragment.settingsDialog.setCancelable(false);
-            ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 21));
+            ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new app.ui.DialogClickListener(this, 21));
             fragment.settingsDialog.show();
             return;
 
         case 4:
-            fragment.rewardDialog = new Dialog(fragment.k());
+            fragment.rewardDialog = new Dialog(fragment.getActivity());
             fragment.rewardDialog.setContentView(R.layout.yt1);
-            oe.r(0, fragment.rewardDialog.getWindow());
+            ViewHelpers.setWindowBackground(0, fragment.rewardDialog.getWindow());
             fragment.rewardDialog.setCancelable(false);
-            ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new com.applovin.impl.a.a.c_2(this, 15));
+            ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new app.ui.DialogClickListener(this, 15));
             fragment.rewardDialog.show();
             return;
 
         case 5:
-            fragment.shareDialog = new Dialog(fragment.k());
+            fragment.shareDialog = new Dialog(fragment.getActivity());
             fragment.shareDialog.setContentView(R.layout.yt7);
-            oe.r(0, fragment.shareDialog.getWindow());
+            ViewHelpers.setWindowBackground(0, fragment.shareDialog.getWindow());
             fragment.shareDialog.setCancelable(false);
             ((ImageView)fragment.shareDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this, 1));
             fragment.shareDialog.show();
@@ -89,9 +89,9 @@ public final class AdCallback
         // Index 6 lands here. It builds the same reward dialog as index 4, with a different cancel
         // listener.
         default:
-            fragment.rewardDialog = new Dialog(fragment.k());
+            fragment.rewardDialog = new Dialog(fragment.getActivity());
             fragment.rewardDialog.setContentView(R.layout.yt1);
-            oe.r(0, fragment.rewardDialog.getWindow());
+            ViewHelpers.setWindowBackground(0, fragment.rewardDialog.getWindow());
             fragment.rewardDialog.setCancelable(false);
             ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this, 5));
             fragment.rewardDialog.show();
@@ -108,37 +108,37 @@ public final class AdCallback
         {
         case 0:
             onDismissed();
-            Toast.makeText(fragment.k(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", 0).show();
             return;
 
         case 1:
             onDismissed();
-            Toast.makeText(fragment.k(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", 0).show();
             return;
 
         case 2:
             onDismissed();
-            Toast.makeText(fragment.k(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", 0).show();
             return;
 
         case 3:
             onDismissed();
-            Toast.makeText(fragment.k(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", 0).show();
             return;
 
         case 4:
             onDismissed();
-            Toast.makeText(fragment.k(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", 0).show();
             return;
 
         case 5:
             onDismissed();
-            Toast.makeText(fragment.k(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", 0).show();
             return;
 
         default:
             onDismissed();
-            Toast.makeText(fragment.k(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", 0).show();
             return;
         }
     }

@@ -15,7 +15,7 @@ import ads.listeners.AdManager;
 
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 import counter.AdShowCounter;
 
@@ -71,13 +71,13 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackF(fragment, 4), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new AdCallback(fragment, 5), adUnitId);
                     }
@@ -87,7 +87,7 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackD(fragment, 5), adUnitId);
                     }
@@ -97,9 +97,9 @@ public final class AdClickListener
                     // dialog is kept in shareDialog so that index 11, set on its cancel image, can
                     // dismiss it.
                     AdShowCounter.count = AdShowCounter.count + 1;
-                    fragment.shareDialog = new Dialog(fragment.k());
+                    fragment.shareDialog = new Dialog(fragment.getActivity());
                     fragment.shareDialog.setContentView(R.layout.yt7);
-                    oe.r(0, fragment.shareDialog.getWindow());
+                    ViewHelpers.setWindowBackground(0, fragment.shareDialog.getWindow());
                     // Back presses and outside touches cannot close the dialog, so the cancel
                     // image is the only way out.
                     fragment.shareDialog.setCancelable(false);
@@ -114,7 +114,7 @@ public final class AdClickListener
         case 1:
             {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                FragmentActivity activity = fragment.k();
+                FragmentActivity activity = fragment.getActivity();
                 CustomTabsIntent customTabsIntent = builder.build();
                 Uri uri = Uri.parse(fragment.prefs.getString("native_image_link", ""));
                 PackageManager packageManager = activity.getPackageManager();
@@ -162,13 +162,13 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 5), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 5), adUnitId);
                     }
@@ -178,16 +178,16 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 6), adUnitId);
                     }
                 } else
                 {
                     AdShowCounter.count = AdShowCounter.count + 1;
-                    fragment.rewardDialog = new Dialog(fragment.k());
+                    fragment.rewardDialog = new Dialog(fragment.getActivity());
                     fragment.rewardDialog.setContentView(R.layout.yt1);
-                    oe.r(0, fragment.rewardDialog.getWindow());
+                    ViewHelpers.setWindowBackground(0, fragment.rewardDialog.getWindow());
                     fragment.rewardDialog.setCancelable(false);
                     ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new AdClickListener(fragment, 14));
                     fragment.rewardDialog.show();
@@ -210,13 +210,13 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 6), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 6), adUnitId);
                     }
@@ -226,16 +226,16 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 0), adUnitId);
                     }
                 } else
                 {
                     AdShowCounter.count = AdShowCounter.count + 1;
-                    fragment.exitDialog = new Dialog(fragment.k());
+                    fragment.exitDialog = new Dialog(fragment.getActivity());
                     fragment.exitDialog.setContentView(R.layout.yt2);
-                    oe.r(0, fragment.exitDialog.getWindow());
+                    ViewHelpers.setWindowBackground(0, fragment.exitDialog.getWindow());
                     fragment.exitDialog.setCancelable(false);
                     ((ImageView)fragment.exitDialog.findViewById(R.id.cancel)).setOnClickListener(new AdClickListener(fragment, 12));
                     fragment.exitDialog.show();
@@ -258,13 +258,13 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 0), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 0), adUnitId);
                     }
@@ -274,16 +274,16 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 1), adUnitId);
                     }
                 } else
                 {
                     AdShowCounter.count = AdShowCounter.count + 1;
-                    fragment.ratingDialog = new Dialog(fragment.k());
+                    fragment.ratingDialog = new Dialog(fragment.getActivity());
                     fragment.ratingDialog.setContentView(R.layout.yt3);
-                    oe.r(0, fragment.ratingDialog.getWindow());
+                    ViewHelpers.setWindowBackground(0, fragment.ratingDialog.getWindow());
                     fragment.ratingDialog.setCancelable(false);
                     ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new AdClickListener(fragment, 13));
                     fragment.ratingDialog.show();
@@ -306,13 +306,13 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 1), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 1), adUnitId);
                     }
@@ -322,16 +322,16 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 2), adUnitId);
                     }
                 } else
                 {
                     AdShowCounter.count = AdShowCounter.count + 1;
-                    fragment.loadingDialog = new Dialog(fragment.k());
+                    fragment.loadingDialog = new Dialog(fragment.getActivity());
                     fragment.loadingDialog.setContentView(R.layout.yt4);
-                    oe.r(0, fragment.loadingDialog.getWindow());
+                    ViewHelpers.setWindowBackground(0, fragment.loadingDialog.getWindow());
                     fragment.loadingDialog.setCancelable(false);
                     ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new AdClickListener(fragment, 8));
                     fragment.loadingDialog.show();
@@ -354,13 +354,13 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 2), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 2), adUnitId);
                     }
@@ -370,16 +370,16 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackC(fragment, 3), adUnitId);
                     }
                 } else
                 {
                     AdShowCounter.count = AdShowCounter.count + 1;
-                    fragment.settingsDialog = new Dialog(fragment.k());
+                    fragment.settingsDialog = new Dialog(fragment.getActivity());
                     fragment.settingsDialog.setContentView(R.layout.yt5);
-                    oe.r(0, fragment.settingsDialog.getWindow());
+                    ViewHelpers.setWindowBackground(0, fragment.settingsDialog.getWindow());
                     fragment.settingsDialog.setCancelable(false);
                     ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new AdClickListener(fragment, 10));
                     fragment.settingsDialog.show();
@@ -402,13 +402,13 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "2") && Objects.equals(fragment.prefs.getString("fb", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("fb_ad_inter", "");
                         AdManager.loadFacebookInterstitial(activity, new PhoneDialogCallbackE(fragment, 3), adUnitId);
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "3") && Objects.equals(fragment.prefs.getString("admob", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("admob_ad_inter", "");
                         AdManager.showAppOpenAd(activity, new PhoneDialogCallbackF(fragment, 3), adUnitId);
                     }
@@ -418,16 +418,16 @@ public final class AdClickListener
                     }
                     if (Objects.equals(fragment.prefs.getString("Camera_4", ""), "5") && Objects.equals(fragment.prefs.getString("unity", ""), "1"))
                     {
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         String adUnitId = fragment.prefs.getString("unity_ad_inter", "");
                         AdManager.loadUnityInterstitial(activity, new PhoneDialogCallbackD(fragment, 4), adUnitId);
                     }
                 } else
                 {
                     AdShowCounter.count = AdShowCounter.count + 1;
-                    fragment.permissionDialog = new Dialog(fragment.k());
+                    fragment.permissionDialog = new Dialog(fragment.getActivity());
                     fragment.permissionDialog.setContentView(R.layout.yt6);
-                    oe.r(0, fragment.permissionDialog.getWindow());
+                    ViewHelpers.setWindowBackground(0, fragment.permissionDialog.getWindow());
                     fragment.permissionDialog.setCancelable(false);
                     ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new AdClickListener(fragment, 9));
                     fragment.permissionDialog.show();

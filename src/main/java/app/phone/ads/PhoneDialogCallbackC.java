@@ -6,10 +6,10 @@ import android.widget.Toast;
 
 import ads.listeners.AdCallback;
 
-import com.applovin.impl.a.a.c_2;
+import app.ui.DialogClickListener;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 /**
  * Shows one of the fragment's dialogs once an ad is dismissed or fails to show. The type picks the
@@ -33,60 +33,60 @@ public final class PhoneDialogCallbackC implements AdCallback {
             case 0:
                 // A new Dialog is built on every call. A previous instance still on screen is not
                 // dismissed here; only the field's reference is replaced.
-                fragment.exitDialog=new Dialog(fragment.k());
+                fragment.exitDialog=new Dialog(fragment.getActivity());
                 fragment.exitDialog.setContentView(R.layout.yt2);
-                oe.r(0, fragment.exitDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.exitDialog.getWindow());
                 // With cancelable off, back presses and outside taps cannot close the dialog, so
                 // the cancel ImageView is the only way out. Each layout used here must contain
                 // R.id.cancel as an ImageView, or the cast and listener setup fail.
                 fragment.exitDialog.setCancelable(false);
-                ((ImageView)fragment.exitDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,6));
+                ((ImageView)fragment.exitDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,6));
 
                 fragment.exitDialog.show();
                 break;
             case 1:
-                fragment.ratingDialog=new Dialog(fragment.k());
+                fragment.ratingDialog=new Dialog(fragment.getActivity());
                 fragment.ratingDialog.setContentView(R.layout.yt3);
-                oe.r(0, fragment.ratingDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.ratingDialog.getWindow());
                 fragment.ratingDialog.setCancelable(false);
-                ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,11));
+                ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,11));
 
                 fragment.ratingDialog.show();
                 break;
             case 2:
-                fragment.loadingDialog=new Dialog(fragment.k());
+                fragment.loadingDialog=new Dialog(fragment.getActivity());
                 fragment.loadingDialog.setContentView(R.layout.yt4);
-                oe.r(0, fragment.loadingDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.loadingDialog.getWindow());
                 fragment.loadingDialog.setCancelable(false);
-                ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,17));
+                ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,17));
 
                 fragment.loadingDialog.show();
                 break;
 
             case 3:
-                fragment.settingsDialog=new Dialog(fragment.k());
+                fragment.settingsDialog=new Dialog(fragment.getActivity());
                 fragment.settingsDialog.setContentView(R.layout.yt5);
-                oe.r(0, fragment.settingsDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.settingsDialog.getWindow());
                 fragment.settingsDialog.setCancelable(false);
-                ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,22));
+                ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,22));
 
                 fragment.settingsDialog.show();
                 break;
             case 4:
-                fragment.permissionDialog=new Dialog(fragment.k());
+                fragment.permissionDialog=new Dialog(fragment.getActivity());
                 fragment.permissionDialog.setContentView(R.layout.yt6);
-                oe.r(0, fragment.permissionDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.permissionDialog.getWindow());
                 fragment.permissionDialog.setCancelable(false);
-                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,27));
+                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,27));
 
                 fragment.permissionDialog.show();
                 break;
             case 5:
                 // ClickActionListener code 2 casts its target to PhoneDialogCallbackC and
                 // dismisses shareDialog, so this pairing must stay in step with that switch.
-                fragment.shareDialog=new Dialog(fragment.k());
+                fragment.shareDialog=new Dialog(fragment.getActivity());
                 fragment.shareDialog.setContentView(R.layout.yt7);
-                oe.r(0, fragment.shareDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.shareDialog.getWindow());
                 fragment.shareDialog.setCancelable(false);
                 ((ImageView)fragment.shareDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this,2));
 
@@ -94,9 +94,9 @@ public final class PhoneDialogCallbackC implements AdCallback {
                 break;
             default:
                 // Code 6 likewise dismisses rewardDialog on a PhoneDialogCallbackC.
-                fragment.rewardDialog=new Dialog(fragment.k());
+                fragment.rewardDialog=new Dialog(fragment.getActivity());
                 fragment.rewardDialog.setContentView(R.layout.yt1);
-                oe.r(0, fragment.rewardDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.rewardDialog.getWindow());
                 fragment.rewardDialog.setCancelable(false);
                 ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this,6));
 
@@ -112,32 +112,32 @@ public final class PhoneDialogCallbackC implements AdCallback {
         switch (type){
             case 0:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
 
             case 3:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -6,10 +6,10 @@ import android.widget.Toast;
 
 import ads.listeners.AdCallback;
 
-import com.applovin.impl.a.a.c_2;
+import app.ui.DialogClickListener;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 /**
  * Same scheme as the other callbacks: once the ad closes or fails, the type selects which fragment
@@ -34,51 +34,51 @@ public final class PhoneDialogCallbackD implements AdCallback {
             case 0:
                 // The field is reassigned before setup. Any earlier dialog held there is only
                 // dropped, never dismissed.
-                fragment.ratingDialog=new Dialog(fragment.k());
+                fragment.ratingDialog=new Dialog(fragment.getActivity());
                 fragment.ratingDialog.setContentView(R.layout.yt3);
-                oe.r(0, fragment.ratingDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.ratingDialog.getWindow());
                 // Not cancelable, so closing depends on the listener attached to R.id.cancel. That
                 // view must exist in the layout as an ImageView.
                 fragment.ratingDialog.setCancelable(false);
-                ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,7));
+                ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,7));
 
                 fragment.ratingDialog.show();
                 break;
             case 1:
-                fragment.loadingDialog=new Dialog(fragment.k());
+                fragment.loadingDialog=new Dialog(fragment.getActivity());
                 fragment.loadingDialog.setContentView(R.layout.yt4);
-                oe.r(0, fragment.loadingDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.loadingDialog.getWindow());
                 fragment.loadingDialog.setCancelable(false);
-                ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,12));
+                ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,12));
 
                 fragment.loadingDialog.show();
                 break;
 
             case 2:
-                fragment.settingsDialog=new Dialog(fragment.k());
+                fragment.settingsDialog=new Dialog(fragment.getActivity());
                 fragment.settingsDialog.setContentView(R.layout.yt5);
-                oe.r(0, fragment.settingsDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.settingsDialog.getWindow());
                 fragment.settingsDialog.setCancelable(false);
-                ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,18));
+                ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,18));
 
                 fragment.settingsDialog.show();
                 break;
 
             case 3:
-                fragment.permissionDialog=new Dialog(fragment.k());
+                fragment.permissionDialog=new Dialog(fragment.getActivity());
                 fragment.permissionDialog.setContentView(R.layout.yt6);
-                oe.r(0, fragment.permissionDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.permissionDialog.getWindow());
                 fragment.permissionDialog.setCancelable(false);
-                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,23));
+                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,23));
 
                 fragment.permissionDialog.show();
                 break;
             case 4:
-                fragment.permissionDialog=new Dialog(fragment.k());
+                fragment.permissionDialog=new Dialog(fragment.getActivity());
                 fragment.permissionDialog.setContentView(R.layout.yt6);
-                oe.r(0, fragment.permissionDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.permissionDialog.getWindow());
                 fragment.permissionDialog.setCancelable(false);
-                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,28));
+                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,28));
 
                 fragment.permissionDialog.show();
                 break;
@@ -86,9 +86,9 @@ public final class PhoneDialogCallbackD implements AdCallback {
                 // ClickActionListener code 3 expects a PhoneDialogCallbackD target and dismisses
                 // shareDialog. Changing either side alone breaks the cast or closes the wrong
                 // dialog.
-                fragment.shareDialog=new Dialog(fragment.k());
+                fragment.shareDialog=new Dialog(fragment.getActivity());
                 fragment.shareDialog.setContentView(R.layout.yt7);
-                oe.r(0, fragment.shareDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.shareDialog.getWindow());
                 fragment.shareDialog.setCancelable(false);
                 ((ImageView)fragment.shareDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this,3));
 
@@ -97,9 +97,9 @@ public final class PhoneDialogCallbackD implements AdCallback {
             default:
                 // Code 7 dismisses exitDialog on a PhoneDialogCallbackD, which matches the field
                 // set here.
-                fragment.exitDialog=new Dialog(fragment.k());
+                fragment.exitDialog=new Dialog(fragment.getActivity());
                 fragment.exitDialog.setContentView(R.layout.yt2);
-                oe.r(0, fragment.exitDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.exitDialog.getWindow());
                 fragment.exitDialog.setCancelable(false);
                 ((ImageView)fragment.exitDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this,7));
 
@@ -115,32 +115,32 @@ public final class PhoneDialogCallbackD implements AdCallback {
         switch (type){
             case 0:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
 
             case 3:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -6,10 +6,10 @@ import android.widget.Toast;
 
 import ads.listeners.AdCallback;
 
-import com.applovin.impl.a.a.c_2;
+import app.ui.DialogClickListener;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 /**
  * Rebuilds and shows one fragment dialog after an ad finishes or cannot be shown. The type is
@@ -33,71 +33,71 @@ public final class PhoneDialogCallbackE implements AdCallback {
             case 0:
                 // Every call creates a fresh Dialog and replaces the fragment field. Nothing here
                 // dismisses a dialog the field held before.
-                fragment.ratingDialog=new Dialog(fragment.k());
+                fragment.ratingDialog=new Dialog(fragment.getActivity());
                 fragment.ratingDialog.setContentView(R.layout.yt3);
-                oe.r(0, fragment.ratingDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.ratingDialog.getWindow());
                 // Since the dialog cannot be cancelled, the cancel ImageView is its only exit.
                 // Each layout must provide R.id.cancel as an ImageView.
                 fragment.ratingDialog.setCancelable(false);
-                ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,8));
+                ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,8));
 
                 fragment.ratingDialog.show();
                 break;
             case 1:
-                fragment.loadingDialog=new Dialog(fragment.k());
+                fragment.loadingDialog=new Dialog(fragment.getActivity());
                 fragment.loadingDialog.setContentView(R.layout.yt4);
-                oe.r(0, fragment.loadingDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.loadingDialog.getWindow());
                 fragment.loadingDialog.setCancelable(false);
-                ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,13));
+                ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,13));
 
                 fragment.loadingDialog.show();
                 break;
 
             case 2:
-                fragment.settingsDialog=new Dialog(fragment.k());
+                fragment.settingsDialog=new Dialog(fragment.getActivity());
                 fragment.settingsDialog.setContentView(R.layout.yt5);
-                oe.r(0, fragment.settingsDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.settingsDialog.getWindow());
                 fragment.settingsDialog.setCancelable(false);
-                ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,19));
+                ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,19));
 
                 fragment.settingsDialog.show();
                 break;
 
             case 3:
-                fragment.permissionDialog=new Dialog(fragment.k());
+                fragment.permissionDialog=new Dialog(fragment.getActivity());
                 fragment.permissionDialog.setContentView(R.layout.yt6);
-                oe.r(0, fragment.permissionDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.permissionDialog.getWindow());
                 fragment.permissionDialog.setCancelable(false);
-                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,24));
+                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,24));
 
                 fragment.permissionDialog.show();
                 break;
             case 4:
-                // The share and reward dialogs here take their cancel listeners from c_2 rather
+                // The share and reward dialogs here take their cancel listeners from DialogClickListener rather
                 // than ClickActionListener.
-                fragment.shareDialog=new Dialog(fragment.k());
+                fragment.shareDialog=new Dialog(fragment.getActivity());
                 fragment.shareDialog.setContentView(R.layout.yt7);
-                oe.r(0, fragment.shareDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.shareDialog.getWindow());
                 fragment.shareDialog.setCancelable(false);
-                ((ImageView)fragment.shareDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,29));
+                ((ImageView)fragment.shareDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,29));
 
                 fragment.shareDialog.show();
                 break;
             case 5:
-                fragment.rewardDialog=new Dialog(fragment.k());
+                fragment.rewardDialog=new Dialog(fragment.getActivity());
                 fragment.rewardDialog.setContentView(R.layout.yt1);
-                oe.r(0, fragment.rewardDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.rewardDialog.getWindow());
                 fragment.rewardDialog.setCancelable(false);
-                ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,26));
+                ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,26));
 
                 fragment.rewardDialog.show();
                 break;
             default:
                 // ClickActionListener code 8 casts to PhoneDialogCallbackE and dismisses
                 // exitDialog. This class relies on that pairing.
-                fragment.exitDialog=new Dialog(fragment.k());
+                fragment.exitDialog=new Dialog(fragment.getActivity());
                 fragment.exitDialog.setContentView(R.layout.yt2);
-                oe.r(0, fragment.exitDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.exitDialog.getWindow());
                 fragment.exitDialog.setCancelable(false);
                 ((ImageView)fragment.exitDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this,8));
 
@@ -113,32 +113,32 @@ public final class PhoneDialogCallbackE implements AdCallback {
         switch (type){
             case 0:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
 
             case 3:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
         }
 
     }

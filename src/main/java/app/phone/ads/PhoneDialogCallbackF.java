@@ -6,10 +6,10 @@ import android.widget.Toast;
 
 import ads.listeners.AdCallback;
 
-import com.applovin.impl.a.a.c_2;
+import app.ui.DialogClickListener;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
-import com.google.android.gms.internal.ads.oe;
+import app.ui.ViewHelpers;
 
 /**
  * After an ad closes or fails, shows the fragment dialog chosen by type, writing the new instance
@@ -34,51 +34,51 @@ public final class PhoneDialogCallbackF implements AdCallback {
             case 0:
                 // A fresh Dialog replaces whatever the field held. The old one, if still showing,
                 // stays open.
-                fragment.ratingDialog=new Dialog(fragment.k());
+                fragment.ratingDialog=new Dialog(fragment.getActivity());
                 fragment.ratingDialog.setContentView(R.layout.yt3);
-                oe.r(0, fragment.ratingDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.ratingDialog.getWindow());
                 // Cancelable is off, so only the R.id.cancel ImageView closes it. A layout lacking
                 // that view as an ImageView makes setup fail.
                 fragment.ratingDialog.setCancelable(false);
-                ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,9));
+                ((ImageView)fragment.ratingDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,9));
 
                 fragment.ratingDialog.show();
                 break;
             case 1:
-                fragment.loadingDialog=new Dialog(fragment.k());
+                fragment.loadingDialog=new Dialog(fragment.getActivity());
                 fragment.loadingDialog.setContentView(R.layout.yt4);
-                oe.r(0, fragment.loadingDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.loadingDialog.getWindow());
                 fragment.loadingDialog.setCancelable(false);
-                ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,14));
+                ((ImageView)fragment.loadingDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,14));
 
                 fragment.loadingDialog.show();
                 break;
 
             case 2:
-                fragment.settingsDialog=new Dialog(fragment.k());
+                fragment.settingsDialog=new Dialog(fragment.getActivity());
                 fragment.settingsDialog.setContentView(R.layout.yt5);
-                oe.r(0, fragment.settingsDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.settingsDialog.getWindow());
                 fragment.settingsDialog.setCancelable(false);
-                ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,20));
+                ((ImageView)fragment.settingsDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,20));
 
                 fragment.settingsDialog.show();
                 break;
 
             case 3:
-                fragment.permissionDialog=new Dialog(fragment.k());
+                fragment.permissionDialog=new Dialog(fragment.getActivity());
                 fragment.permissionDialog.setContentView(R.layout.yt6);
-                oe.r(0, fragment.permissionDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.permissionDialog.getWindow());
                 fragment.permissionDialog.setCancelable(false);
-                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new c_2(this,25));
+                ((ImageView)fragment.permissionDialog.findViewById(R.id.cancel)).setOnClickListener(new DialogClickListener(this,25));
 
                 fragment.permissionDialog.show();
                 break;
             case 4:
                 // ClickActionListener code 0 dismisses shareDialog on a PhoneDialogCallbackF. The
                 // code and the target class must match.
-                fragment.shareDialog=new Dialog(fragment.k());
+                fragment.shareDialog=new Dialog(fragment.getActivity());
                 fragment.shareDialog.setContentView(R.layout.yt7);
-                oe.r(0, fragment.shareDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.shareDialog.getWindow());
                 fragment.shareDialog.setCancelable(false);
                 ((ImageView)fragment.shareDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this,0));
 
@@ -86,9 +86,9 @@ public final class PhoneDialogCallbackF implements AdCallback {
                 break;
             case 5:
                 // Code 4 dismisses rewardDialog on this class.
-                fragment.rewardDialog=new Dialog(fragment.k());
+                fragment.rewardDialog=new Dialog(fragment.getActivity());
                 fragment.rewardDialog.setContentView(R.layout.yt1);
-                oe.r(0, fragment.rewardDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.rewardDialog.getWindow());
                 fragment.rewardDialog.setCancelable(false);
                 ((ImageView)fragment.rewardDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this,4));
 
@@ -96,9 +96,9 @@ public final class PhoneDialogCallbackF implements AdCallback {
                 break;
             default:
                 // Code 9 dismisses exitDialog on this class.
-                fragment.exitDialog=new Dialog(fragment.k());
+                fragment.exitDialog=new Dialog(fragment.getActivity());
                 fragment.exitDialog.setContentView(R.layout.yt2);
-                oe.r(0, fragment.exitDialog.getWindow());
+                ViewHelpers.setWindowBackground(0, fragment.exitDialog.getWindow());
                 fragment.exitDialog.setCancelable(false);
                 ((ImageView)fragment.exitDialog.findViewById(R.id.cancel)).setOnClickListener(new ClickActionListener(this,9));
 
@@ -114,32 +114,32 @@ public final class PhoneDialogCallbackF implements AdCallback {
         switch (type){
             case 0:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
 
             case 3:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 onDismissed();
-                Toast.makeText(fragment.k(), "failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -74,7 +74,7 @@ public class Control_Funnels extends AppCompatActivity {
 
         View aboutus = findViewById(R.id.about_us);
 
-        aboutus.setOnClickListener(new com.applovin.impl.a.a.c_2(this, 3));
+        aboutus.setOnClickListener(new app.ui.DialogClickListener(this, 3));
     }
 
 }

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 
 import ads.listeners.InitializationListener;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
@@ -45,7 +45,7 @@ public class Application extends android.app.Application {
 
         MobileAds.initialize(this, new InitializationListener(0));
         AppLovinSdk.getInstance(this).setMediationProvider("max");
-        AppLovinSdk.initializeSdk(this, new t_2(1));
+        AppLovinSdk.initializeSdk(this, new UnusedResultCallback(1));
         AudienceNetworkAds.buildInitSettings(this)
                 .initialize();
         // The manager registers itself in its constructor, so this instance does not need to be

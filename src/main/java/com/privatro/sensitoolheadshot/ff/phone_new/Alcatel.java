@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 
 import ads.listeners.InitializationListener;
 import ads.listeners.AdManager;
@@ -14,7 +14,7 @@ import ads.listeners.ConsentManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -154,7 +154,7 @@ public class Alcatel extends AppCompatActivity {
         adManager = ConsentManager.getInstance(getApplicationContext());
         // Consent info is requested before any network is set up. The AdMob branch below checks
         // canRequestAds before it loads anything.
-        adManager.requestConsentInfo(this, new t_2(2));
+        adManager.requestConsentInfo(this, new UnusedResultCallback(2));
 
         // An empty string is the default for every key, so a missing setting matches none of the
         // "1" to "5" or "1" checks below, and no ads load.
@@ -295,7 +295,7 @@ public class Alcatel extends AppCompatActivity {
 
         // The click listener is given this activity, so it can call launchTrick with the tapped
         // model's index.
-        listView.setOnItemClickListener(new k3_2(this, 1));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 1));
 
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 
 import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
@@ -18,7 +18,7 @@ import app.ui.SpawnItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -59,7 +59,7 @@ public class Huawei extends AppCompatActivity {
         deviceList = (ListView) findViewById(R.id.listView);
         searchView = (SearchView) findViewById(R.id.searchView);
         adHelper = ConsentManager.getInstance(getApplicationContext());
-        adHelper.requestConsentInfo(this, new t_2(3));
+        adHelper.requestConsentInfo(this, new UnusedResultCallback(3));
         // Mode 0 is Context.MODE_PRIVATE. Every ad and interval setting below is read from this
         // one file.
         prefs = getSharedPreferences("MySharedPref", 0);
@@ -136,7 +136,7 @@ public class Huawei extends AppCompatActivity {
         deviceAdapter = new SpawnAdapter(this, deviceList2);
         deviceList.setAdapter(deviceAdapter);
         searchView.setOnQueryTextListener(new SearchQueryListener(this, 1));
-        deviceList.setOnItemClickListener(new k3_2(this, 2));
+        deviceList.setOnItemClickListener(new ListItemClickListener(this, 2));
     }
 
     /**

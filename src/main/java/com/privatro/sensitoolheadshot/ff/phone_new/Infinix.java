@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 
 import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
@@ -18,7 +18,7 @@ import app.ui.SpawnItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -163,7 +163,7 @@ public class Infinix extends AppCompatActivity {
         consentManager = ConsentManager.getInstance(getApplicationContext());
         // Consent is requested before any ad setup. The AdMob branch below checks its result
         // through canRequestAds.
-        consentManager.requestConsentInfo(this, new t_2(4));
+        consentManager.requestConsentInfo(this, new UnusedResultCallback(4));
 
         // "Camera_1" selects which ad network is set up.
         prefs = getSharedPreferences("MySharedPref", MODE_PRIVATE);
@@ -300,6 +300,6 @@ public class Infinix extends AppCompatActivity {
         // The listener gets this activity, so a tap can reach openTrickManager and the field
         // values.
         listView.setOnItemClickListener(
-                new k3_2(this, 3));
+                new ListItemClickListener(this, 3));
     }
 }

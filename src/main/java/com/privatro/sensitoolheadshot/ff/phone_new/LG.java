@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 
 import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
@@ -242,11 +242,11 @@ public class LG extends AppCompatActivity {
         phoneAdapter = new SpawnAdapter(this, SpawnItems);
         phoneListView.setAdapter(phoneAdapter);
 
-        // The numeric arguments here and to k3_2 are passed as given, and their meaning lies in
-        // those classes.
+        // The numeric arguments here and to ListItemClickListener are passed as given, and their
+        // meaning lies in those classes.
         searchView.setOnQueryTextListener(new SearchQueryListener(this, 3));
 
-        phoneListView.setOnItemClickListener(new k3_2(this, 4));
+        phoneListView.setOnItemClickListener(new ListItemClickListener(this, 4));
     }
 
     // Prepares the TrickManager intent with the values of the model at the given index.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 
 import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
@@ -16,7 +16,7 @@ import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -145,7 +145,7 @@ public class Oppo extends AppCompatActivity {
         consentManager = ConsentManager.getInstance(getApplicationContext());
         // Consent is requested before the network branches below, because the AdMob branch reads
         // canRequestAds() from this same manager.
-        consentManager.requestConsentInfo(this, new t_2(6));
+        consentManager.requestConsentInfo(this, new UnusedResultCallback(6));
 
         // Every preference this screen reads comes from "MySharedPref". All string keys default to
         // "", so an unset flag never equals "1".
@@ -266,6 +266,6 @@ public class Oppo extends AppCompatActivity {
         adapter = new SpawnAdapter(this, items);
         listView.setAdapter(adapter);
         searchView.setOnQueryTextListener(new SearchQueryListener(this, 4));
-        listView.setOnItemClickListener(new k3_2(this, 5));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 5));
     }
 }

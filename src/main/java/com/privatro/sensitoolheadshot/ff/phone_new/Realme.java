@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 
 import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
@@ -18,7 +18,7 @@ import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
 import app.ui.SpawnItem;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -108,7 +108,7 @@ public class Realme extends AppCompatActivity {
         // The consent request is started before any ad branch because the AdMob branch below reads
         // canRequestAds() on this same helper.
         adsHelper = ConsentManager.getInstance(getApplicationContext());
-        adsHelper.requestConsentInfo(this, new t_2(7));
+        adsHelper.requestConsentInfo(this, new UnusedResultCallback(7));
 
         // All ad settings below come from this file. A missing key reads as "", which matches none
         // of the Camera_1 values, so no network is loaded. Each branch tests a different Camera_1
@@ -224,6 +224,6 @@ public class Realme extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         searchView.setOnQueryTextListener(new SearchQueryListener(this, 5));
-        listView.setOnItemClickListener(new k3_2(this, 6));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 6));
     }
 }

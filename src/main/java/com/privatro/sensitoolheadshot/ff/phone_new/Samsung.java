@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 
 import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
@@ -18,7 +18,7 @@ import app.ui.SpawnItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -147,7 +147,7 @@ public final String[] phoneNames = {"J1", "J1 PRIME", "J1 ACE", "J1 MINI", "J2",
 		// Consent info is requested before any network is set up, so the canRequestAds check in
 		// the AdMob branch runs after that request has been issued.
 		consentHelper = ConsentManager.getInstance(getApplicationContext());
-	    consentHelper.requestConsentInfo(this, new t_2(8));
+	    consentHelper.requestConsentInfo(this, new UnusedResultCallback(8));
 		// Every ad setting comes from this private file and defaults to "". A missing "Camera_1"
 		// therefore matches none of "1" to "5", and no ad network is set up.
 		prefs=getSharedPreferences("MySharedPref", MODE_PRIVATE);
@@ -389,7 +389,7 @@ public final String[] phoneNames = {"J1", "J1 PRIME", "J1 ACE", "J1 MINI", "J2",
 		// this.phoneList is the ListView field. The bare name at this point would resolve to the
 		// local ArrayList.
 		this.phoneList.setAdapter(phoneAdapter);
-		this.phoneList.setOnItemClickListener(new k3_2(this, 7));
+		this.phoneList.setOnItemClickListener(new ListItemClickListener(this, 7));
 
 		// The search listener is installed last, after the adapter it works with is in place.
 		searchView.setOnQueryTextListener(new SearchQueryListener(this,6));

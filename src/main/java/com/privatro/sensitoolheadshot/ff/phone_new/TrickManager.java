@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.TrickClickListener;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -52,7 +52,7 @@ public class TrickManager extends AppCompatActivity {
         // The consent and ad set-up matches Realme and reads the same "MySharedPref" keys, so one
         // Camera_1 value picks the network for both screens.
         adsHelper = ConsentManager.getInstance(getApplicationContext());
-        adsHelper.requestConsentInfo(this, new t_2(9));
+        adsHelper.requestConsentInfo(this, new UnusedResultCallback(9));
 
         sharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE);
 

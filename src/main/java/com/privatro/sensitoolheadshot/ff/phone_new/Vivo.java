@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.ui.SearchQueryListener;
@@ -353,6 +353,6 @@ items.add(new SpawnItem("VIVO Y91C"));
     // types and are kept as given.
     searchView.setOnQueryTextListener(new SearchQueryListener(this, 7));
 
-    listView.setOnItemClickListener(new k3_2(this,8));
+    listView.setOnItemClickListener(new ListItemClickListener(this,8));
   }
 }

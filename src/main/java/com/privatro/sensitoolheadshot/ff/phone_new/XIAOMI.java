@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.k3_2;
+import app.ui.ListItemClickListener;
 
 import ads.listeners.AdManager;
 import ads.listeners.ConsentManager;
@@ -655,7 +655,7 @@ public class XIAOMI extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchQueryListener(XIAOMI.this, 8));
 
         // Set after the adapter is attached, so a click always happens on a populated list.
-        listView.setOnItemClickListener(new k3_2(this, 9));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 9));
 
     }
 

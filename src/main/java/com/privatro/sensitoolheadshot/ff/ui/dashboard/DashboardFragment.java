@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PixelFormat;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -13,7 +14,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import ads.listeners.AdCallback;
 import ads.listeners.AdManager;
@@ -31,7 +32,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.MobileAds;
 import com.privatro.sensitoolheadshot.ff.R;
 
-import t3.DialogActionListener;
+import ads.listeners.DialogActionListener;
 
 import java.util.Objects;
 
@@ -39,7 +40,7 @@ import java.util.Objects;
  * Crosshair screen: the picked normal or VIP crosshair floats in a window over other apps, and
  * three seek bars set its transparency, rotation and size. The ad network is chosen by "Camera_2".
  */
-public class DashboardFragment extends z_2 {
+public class DashboardFragment extends Fragment {
     public static final int ZERO_CODE = 0;
     public SharedPreferences prefs;
     public int adInterval;
@@ -49,8 +50,8 @@ public class DashboardFragment extends z_2 {
     public View overlayView;
 
     @Override
-    public final void B() {
-        this.a0_3 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         removeOverlay();
     }
 
@@ -59,7 +60,7 @@ public class DashboardFragment extends z_2 {
      * permission it opens that permission's settings screen instead.
      */
     public void showOverlay(int drawableResId) {
-        Context app = k().getApplicationContext();
+        Context app = getActivity().getApplicationContext();
         if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(app)) {
             new OverlayPermissionClickListener(this, 0).onClick(null);
             return;
@@ -94,16 +95,16 @@ public class DashboardFragment extends z_2 {
      */
     public void showOwnInterstitial(String imageUrl, String link, AdCallback callback) {
         ImageAdDialogFragment.newInstance(imageUrl, link, new DialogActionListener(this, 11, callback))
-                .show(k().getSupportFragmentManager(), "fullScreenDialog");
+                .show(getActivity().getSupportFragmentManager(), "fullScreenDialog");
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_dashboard, container, false);
-        ConsentManager consentManager = ConsentManager.getInstance(k().getApplicationContext());
-        consentManager.requestConsentInfo(k(), error -> {
+        ConsentManager consentManager = ConsentManager.getInstance(getActivity().getApplicationContext());
+        consentManager.requestConsentInfo(getActivity(), error -> {
         });
-        prefs = k().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         String network = prefs.getString("Camera_2", "");
         if (Objects.equals(network, "1") && Objects.equals(prefs.getString("own", ""), "1")) {
             ImageView nativeImage = root.findViewById(R.id.native_image);
@@ -113,20 +114,20 @@ public class DashboardFragment extends z_2 {
                     .listener(new DrawableLoadCallback(0)).into(nativeImage);
         }
         if (Objects.equals(network, "2") && Objects.equals(prefs.getString("fb", ""), "1")) {
-            AdManager.loadInterstitial(k(), prefs.getString("fb_ad_inter", ""));
-            AdManager.loadFacebookNativeAd(k(), root.findViewById(R.id.native_ad_container), prefs.getString("fb_ad_native", ""));
+            AdManager.loadInterstitial(getActivity(), prefs.getString("fb_ad_inter", ""));
+            AdManager.loadFacebookNativeAd(getActivity(), root.findViewById(R.id.native_ad_container), prefs.getString("fb_ad_native", ""));
         }
         if (Objects.equals(network, "3") && Objects.equals(prefs.getString("admob", ""), "1")
                 && consentManager.canRequestAds()) {
-            MobileAds.initialize(k(), new InitializationListener(10));
-            AdManager.setApplicationId(k(), prefs.getString("admob_app_id", ""));
-            AdManager.loadAppOpenAd(k(), prefs.getString("admob_ad_inter", ""));
+            MobileAds.initialize(getActivity(), new InitializationListener(10));
+            AdManager.setApplicationId(getActivity(), prefs.getString("admob_app_id", ""));
+            AdManager.loadAppOpenAd(getActivity(), prefs.getString("admob_ad_inter", ""));
         }
         if (Objects.equals(network, "4") && Objects.equals(prefs.getString("applovin", ""), "1")) {
-            AdManager.loadMaxInterstitial(k(), prefs.getString("applovin_ad_inter", ""));
+            AdManager.loadMaxInterstitial(getActivity(), prefs.getString("applovin_ad_inter", ""));
         }
         if (Objects.equals(network, "5") && Objects.equals(prefs.getString("unity", ""), "1")) {
-            AdManager.initUnityAds(k(), prefs.getString("unity_game_id", ""));
+            AdManager.initUnityAds(getActivity(), prefs.getString("unity_game_id", ""));
         }
         // With no "interval" stored yet, "-1" is never reached by the tap count, so no ad is due.
         adInterval = Integer.parseInt(prefs.getString("interval", "-1"));

@@ -1,5 +1,6 @@
 package com.privatro.sensitoolheadshot.ff.ui.home;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.SearchView;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.z_2;
+import app.ui.ListItemClickListener;
+import androidx.fragment.app.Fragment;
 
 import app.ui.SearchQueryListener;
 import app.ui.SpawnAdapter;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
  * Shows a searchable list built from fixed entries. Building the view fails fast if the layout
  * lacks any view it needs.
  */
-public class HomeFragment extends z_2 {
+public class HomeFragment extends Fragment {
 
     public ListView listView;
     public SearchView searchView;
@@ -33,14 +34,15 @@ public class HomeFragment extends z_2 {
     public String query;
 
     @Override
-    public final void B() {
-        a0_3 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final View z(
+    public final View onCreateView(
         LayoutInflater inflater,
-        ViewGroup container
+        ViewGroup container,
+        Bundle savedInstanceState
     ) {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
 
@@ -72,12 +74,12 @@ public class HomeFragment extends z_2 {
                     ns.add(new SpawnItem("ALCATEL"));
                     ns.add(new SpawnItem("VIVO"));
 
-                    adapter = new SpawnAdapter(k(), ns);
+                    adapter = new SpawnAdapter(getActivity(), ns);
                     listView.setAdapter(adapter);
 
                     searchView.setOnQueryTextListener(new SearchQueryListener(this, 9));
 
-                    listView.setOnItemClickListener(new k3_2(this, 10));
+                    listView.setOnItemClickListener(new ListItemClickListener(this, 10));
                     return home;
                 }
             }

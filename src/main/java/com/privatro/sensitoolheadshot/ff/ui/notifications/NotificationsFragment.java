@@ -2,6 +2,7 @@ package com.privatro.sensitoolheadshot.ff.ui.notifications;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import ads.listeners.AdCallback;
 import ads.listeners.InitializationListener;
@@ -24,7 +25,7 @@ import app.notifications.layout.AdClickListener;
 
 import binding.ViewBinder;
 
-import t3.DialogActionListener;
+import ads.listeners.DialogActionListener;
 
 import com.privatro.sensitoolheadshot.ff.R;
 import com.google.android.gms.ads.MobileAds;
@@ -36,21 +37,22 @@ import java.util.Objects;
  * It then starts the ad provider chosen in preferences and gives each button an AdClickListener
  * with its own index.
  */
-public class NotificationsFragment extends z_2 {
+public class NotificationsFragment extends Fragment {
     /**
-     * These fields are null until z has bound them, and each call to z sets them again.
+     * These fields are null until onCreateView has bound them, and each call to onCreateView sets
+     * them again.
      */
     public LinearLayout twoFingerLayout, threeFingerLayout, fourFingerLayout, fiveFingerLayout;
     /**
      * This value is the listener index for btn_show_three_4 and shares its numbering with the
-     * literal indices 1 to 18 used in z.
+     * literal indices 1 to 18 used in onCreateView.
      */
     public static final int DEFAULT_INDEX = 0;
     public SharedPreferences prefs;
     public ConsentManager consentManager;
     /**
-     * adInterval is 0 until z parses the "interval" preference. Each later call to z parses it
-     * again.
+     * adInterval is 0 until onCreateView parses the "interval" preference. Each later call to
+     * onCreateView parses it again.
      */
     public int adInterval;
 
@@ -58,8 +60,8 @@ public class NotificationsFragment extends z_2 {
     }
 
     @Override
-    public final void B() {
-        this.a0_3 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -69,11 +71,11 @@ public class NotificationsFragment extends z_2 {
      */
     public final void showFullScreenDialog(String imageResId, String description, AdCallback listener) {
         ImageAdDialogFragment dialog = ImageAdDialogFragment.newInstance(imageResId, description, new DialogActionListener(this, 12, listener));
-        dialog.show(k().getSupportFragmentManager(), "fullScreenDialog");
+        dialog.show(getActivity().getSupportFragmentManager(), "fullScreenDialog");
     }
 
     @Override
-    public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Because attachToRoot is false, the inflated view is returned rather than added to
         // viewGroup. viewGroup only supplies layout parameters, and it may be null.
         View root = layoutInflater.inflate(R.layout.fragment_notifications, viewGroup, false);
@@ -299,11 +301,11 @@ public class NotificationsFragment extends z_2 {
                                                                                                                                                                                                                                                                                                         // The consent manager is fetched here, and
                                                                                                                                                                                                                                                                                                         // requestConsentInfo is called, before any branch
                                                                                                                                                                                                                                                                                                         // below reads canRequestAds.
-                                                                                                                                                                                                                                                                                                        consentManager = ConsentManager.getInstance(k().getApplicationContext());
-                                                                                                                                                                                                                                                                                                        consentManager.requestConsentInfo(k(), error -> {
+                                                                                                                                                                                                                                                                                                        consentManager = ConsentManager.getInstance(getActivity().getApplicationContext());
+                                                                                                                                                                                                                                                                                                        consentManager.requestConsentInfo(getActivity(), error -> {
                                                                                                                                                                                                                                                                                                         });
                                                                                                                                                                                                                                                                                                         prefs =
-                                                                                                                                                                                                                                                                                                                k().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
+                                                                                                                                                                                                                                                                                                                getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
                                                                                                                                                                                                                                                                                                         if (Objects.equals(prefs.getString("Camera_3", ""), "1")) {
                                                                                                                                                                                                                                                                                                             if (Objects.equals(prefs.getString("own", ""), "1")) {
                                                                                                                                                                                                                                                                                                             }
@@ -316,12 +318,12 @@ public class NotificationsFragment extends z_2 {
                                                                                                                                                                                                                                                                                                         // provider branch runs.
                                                                                                                                                                                                                                                                                                         if (Objects.equals(prefs.getString("Camera_3", ""), "2")) {
                                                                                                                                                                                                                                                                                                             if (Objects.equals(prefs.getString("fb", ""), "1")) {
-                                                                                                                                                                                                                                                                                                                AdManager.loadInterstitial(k(), prefs.getString("fb_ad_inter", ""));
+                                                                                                                                                                                                                                                                                                                AdManager.loadInterstitial(getActivity(), prefs.getString("fb_ad_inter", ""));
                                                                                                                                                                                                                                                                                                                 // native_ad_container is not among the views checked
                                                                                                                                                                                                                                                                                                                 // above, so whether it exists depends only on the
                                                                                                                                                                                                                                                                                                                 // layout. The interstitial and the native ad read
                                                                                                                                                                                                                                                                                                                 // separate unit keys, fb_ad_inter and fb_ad_native.
-                                                                                                                                                                                                                                                                                                                AdManager.loadFacebookNativeAd(k(), mainL.findViewById(R.id.native_ad_container), prefs.getString("fb_ad_native", ""));
+                                                                                                                                                                                                                                                                                                                AdManager.loadFacebookNativeAd(getActivity(), mainL.findViewById(R.id.native_ad_container), prefs.getString("fb_ad_native", ""));
                                                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                                                                         if (Objects.equals(prefs.getString("Camera_3", ""), "3")) {
@@ -332,9 +334,9 @@ public class NotificationsFragment extends z_2 {
                                                                                                                                                                                                                                                                                                                 // app-open ad is loaded.
                                                                                                                                                                                                                                                                                                                 if (consentManager.canRequestAds()) {
                                                                                                                                                                                                                                                                                                                     //initializing the Mobile Ads SDK
-                                                                                                                                                                                                                                                                                                                    MobileAds.initialize(k(), new InitializationListener(11));
-                                                                                                                                                                                                                                                                                                                    AdManager.setApplicationId(k(), prefs.getString("admob_app_id", ""));
-                                                                                                                                                                                                                                                                                                                    AdManager.loadAppOpenAd(k(), prefs.getString("admob_ad_inter", ""));
+                                                                                                                                                                                                                                                                                                                    MobileAds.initialize(getActivity(), new InitializationListener(11));
+                                                                                                                                                                                                                                                                                                                    AdManager.setApplicationId(getActivity(), prefs.getString("admob_app_id", ""));
+                                                                                                                                                                                                                                                                                                                    AdManager.loadAppOpenAd(getActivity(), prefs.getString("admob_ad_inter", ""));
                                                                                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                                                         }
@@ -343,14 +345,14 @@ public class NotificationsFragment extends z_2 {
                                                                                                                                                                                                                                                                                                                 // This branch reads its own unit key,
                                                                                                                                                                                                                                                                                                                 // applovin_ad_inter. An absent key is passed on as
                                                                                                                                                                                                                                                                                                                 // "".
-                                                                                                                                                                                                                                                                                                                AdManager.loadMaxInterstitial(k(), prefs.getString("applovin_ad_inter", ""));
+                                                                                                                                                                                                                                                                                                                AdManager.loadMaxInterstitial(getActivity(), prefs.getString("applovin_ad_inter", ""));
                                                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                                                                         if (Objects.equals(prefs.getString("Camera_3", ""), "5")) {
                                                                                                                                                                                                                                                                                                             if (Objects.equals(prefs.getString("unity", ""), "1")) {
                                                                                                                                                                                                                                                                                                                 // This branch reads unity_game_id. An absent key is
                                                                                                                                                                                                                                                                                                                 // passed on as "".
-                                                                                                                                                                                                                                                                                                                AdManager.initUnityAds(k(), prefs.getString("unity_game_id", ""));
+                                                                                                                                                                                                                                                                                                                AdManager.initUnityAds(getActivity(), prefs.getString("unity_game_id", ""));
                                                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                                                                         // The "interval" preference must hold a decimal

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import ads.listeners.AdCallback;
 import ads.listeners.AdManager;
@@ -25,7 +26,7 @@ import ads.listeners.NativeAdContainerListener;
 import app.phone.ads.AdClickListener;
 import app.dashboard.handlers.DrawableLoadCallback;
 
-import com.applovin.exoplayer2.m.t_2;
+import ads.listeners.UnusedResultCallback;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -37,13 +38,13 @@ import binding.ViewBinder;
 
 import java.util.Objects;
 
-import t3.DialogActionListener;
+import ads.listeners.DialogActionListener;
 
 /**
  * Screen with seven buttons and ad slots. Which ad path runs depends on string flags stored in the
  * "MySharedPref" preferences.
  */
-public class PhoneFragment extends z_2  {
+public class PhoneFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
 
     public SharedPreferences prefs;
@@ -60,8 +61,8 @@ public class PhoneFragment extends z_2  {
     public ImageView nativeImage;
 
     @Override
-    public final void B() {
-        a0_3 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -69,14 +70,15 @@ public class PhoneFragment extends z_2  {
      * "fullScreenDialog".
      */
     public final void showImageInterstitial(String title, String description, AdCallback callback) {
-        FragmentManager fm = k().getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         ImageAdDialogFragment.newInstance(title, description, new DialogActionListener(this, 13, callback)).show(fm, "fullScreenDialog");
     }
 
     @Override
-    public final View z(
+    public final View onCreateView(
         LayoutInflater inflater,
-        ViewGroup container
+        ViewGroup container,
+        Bundle savedInstanceState
     ) {
         View root = inflater.inflate(R.layout.xphone, container, false);
 
@@ -120,16 +122,16 @@ public class PhoneFragment extends z_2  {
                                                     adPlaceholder = (FrameLayout) layout.findViewById(R.id.fl_adplaceholder);
                                                     this.nativeImage = (ImageView) layout.findViewById(R.id.native_image);
 
-                                                    adConsent = ConsentManager.getInstance(k().getApplicationContext());
-                                                    adConsent.requestConsentInfo(k(), new t_2(13));
+                                                    adConsent = ConsentManager.getInstance(getActivity().getApplicationContext());
+                                                    adConsent.requestConsentInfo(getActivity(), new UnusedResultCallback(13));
 
-                                                    adConsent = ConsentManager.getInstance(k().getApplicationContext());
-                                                    adConsent.requestConsentInfo(k(), new t_2(14));
+                                                    adConsent = ConsentManager.getInstance(getActivity().getApplicationContext());
+                                                    adConsent.requestConsentInfo(getActivity(), new UnusedResultCallback(14));
 
                                                     // Every flag below is read as a string. A missing
                                                     // key reads as "", which matches none of the
                                                     // comparisons, so that path is skipped.
-                                                    SharedPreferences prefs = k().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
+                                                    SharedPreferences prefs = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
                                                     this.prefs = prefs;
                                                     // Camera_4 holds one value, so at most one ad path
                                                     // below runs. "1" selects the image path, and "2" to
@@ -156,8 +158,8 @@ public class PhoneFragment extends z_2  {
                                                     // fb_ad_inter and fb_ad_native. The native ad goes
                                                     // into native_ad_container, not adPlaceholder.
                                                     if (Objects.equals(prefs.getString(c4, ""), "2") && Objects.equals(prefs.getString(fb, ""), "1")) {
-                                                        AdManager.loadInterstitial(k(), prefs.getString("fb_ad_inter", ""));
-                                                        AdManager.loadFacebookNativeAd(k(), (NativeAdLayout)layout.findViewById(R.id.native_ad_container), prefs.getString("fb_ad_native", ""));
+                                                        AdManager.loadInterstitial(getActivity(), prefs.getString("fb_ad_inter", ""));
+                                                        AdManager.loadFacebookNativeAd(getActivity(), (NativeAdLayout)layout.findViewById(R.id.native_ad_container), prefs.getString("fb_ad_native", ""));
                                                     }
 
                                                     String admob = "admob";
@@ -166,25 +168,25 @@ public class PhoneFragment extends z_2  {
                                                     // initialized before the app id is set and the ads
                                                     // are loaded.
                                                     if (Objects.equals(prefs.getString(c4, ""), "3") && Objects.equals(prefs.getString(admob, ""), "1") && adConsent.canRequestAds()) {
-                                                        MobileAds.initialize(k(), new InitializationListener(12));
-                                                        AdManager.setApplicationId(k(), prefs.getString("admob_app_id", ""));
-                                                        AdManager.loadAppOpenAd(k(), prefs.getString("admob_ad_inter", ""));
-                                                        AdManager.loadNativeAd(k(), adPlaceholder, prefs.getString("admob_ad_native", ""));
+                                                        MobileAds.initialize(getActivity(), new InitializationListener(12));
+                                                        AdManager.setApplicationId(getActivity(), prefs.getString("admob_app_id", ""));
+                                                        AdManager.loadAppOpenAd(getActivity(), prefs.getString("admob_ad_inter", ""));
+                                                        AdManager.loadNativeAd(getActivity(), adPlaceholder, prefs.getString("admob_ad_native", ""));
                                                     }
 
                                                     String admax = "applovin";
                                                     if (Objects.equals(prefs.getString(c4, ""), "4") && Objects.equals(prefs.getString(admax, ""), "1")) {
-                                                        AdManager.loadMaxInterstitial(k(), prefs.getString("applovin_ad_inter", ""));
+                                                        AdManager.loadMaxInterstitial(getActivity(), prefs.getString("applovin_ad_inter", ""));
                                                         // The listener is attached before loadAd, so the
                                                         // result reaches it and fills adPlaceholder.
-                                                        MaxNativeAdLoader loader = new MaxNativeAdLoader(prefs.getString("applovin_ad_native", ""), k());
+                                                        MaxNativeAdLoader loader = new MaxNativeAdLoader(prefs.getString("applovin_ad_native", ""), getActivity());
                                                         loader.setNativeAdListener(new NativeAdContainerListener(adPlaceholder));
                                                         loader.loadAd();
                                                     }
 
                                                     String unity = "unity";
                                                     if (Objects.equals(prefs.getString(c4, ""), "5") && Objects.equals(prefs.getString(unity, ""), "1")) {
-                                                        AdManager.initUnityAds(k(), prefs.getString("unity_game_id", ""));
+                                                        AdManager.initUnityAds(getActivity(), prefs.getString("unity_game_id", ""));
                                                     }
 
                                                     // interval must hold a decimal integer. With none

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package ads.listeners;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -6,8 +6,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.listeners.ConsentCallback;
-import ads.listeners.ConsentFormDismissListener;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -21,13 +19,13 @@ import com.privatro.sensitoolheadshot.ff.R;
  * (payload); kind 13 (ConsentManager) shows the consent form, if one is required, once the consent
  * information is updated, and hands the result on to the consent callback (payload).
  */
-public final class f_2 implements NativeAd.OnNativeAdLoadedListener,
+public final class NativeAdOrConsentListener implements NativeAd.OnNativeAdLoadedListener,
         ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final Object owner;
     public final int kind;
     public final Object payload;
 
-    public f_2(Object owner, int kind, Object payload) {
+    public NativeAdOrConsentListener(Object owner, int kind, Object payload) {
         this.owner = owner;
         this.kind = kind;
         this.payload = payload;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package ads.listeners;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -8,9 +8,9 @@ import com.applovin.mediation.MaxError;
  * Kind 21 (AdManager.loadMaxInterstitial): the MAX interstitial's listener while it loads; the
  * events are not used, readiness is asked of the ad itself. Kind 19 is only held by CompatHelper.
  */
-public final class jl1 implements MaxAdListener {
+public final class EmptyMaxAdListener implements MaxAdListener {
 
-    public jl1(int kind) {
+    public EmptyMaxAdListener(int kind) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-package com.applovin.impl.a.a;
+package app.ui;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -20,11 +20,11 @@ import com.privatro.sensitoolheadshot.ff.ui.phone.PhoneFragment;
  * the image-ad dialog and tells its listener, 5 to 29 close the PhoneFragment dialog that a phone
  * ad callback (target) opened.
  */
-public final class c_2 implements View.OnClickListener {
+public final class DialogClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public c_2(Object target, int kind) {
+    public DialogClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

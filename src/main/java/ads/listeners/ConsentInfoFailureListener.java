@@ -1,6 +1,4 @@
-package l7;
-
-import ads.listeners.ConsentCallback;
+package ads.listeners;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
@@ -9,15 +7,15 @@ import com.google.android.ump.FormError;
  * Kind 9 (ConsentManager): a failed consent information update ends consent gathering with the
  * error.
  */
-public final class a_2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+public final class ConsentInfoFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final Object target;
 
-    public a_2(Object target, int kind) {
+    public ConsentInfoFailureListener(Object target, int kind) {
         this.target = target;
     }
 
     @Override
     public void onConsentInfoUpdateFailure(FormError error) {
-        ((ConsentCallback) target).a(error);
+        ((ConsentCallback) target).onConsentGatheringComplete(error);
     }
 }

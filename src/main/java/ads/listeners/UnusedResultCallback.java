@@ -1,6 +1,4 @@
-package com.applovin.exoplayer2.m;
-
-import ads.listeners.ConsentCallback;
+package ads.listeners;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -11,15 +9,15 @@ import com.google.android.ump.FormError;
  * the other kinds are the screens' consent callbacks (the screens check
  * ConsentManager.canRequestAds() themselves).
  */
-public final class t_2 implements ConsentCallback, AppLovinSdk.SdkInitializationListener {
-    public final int a;
+public final class UnusedResultCallback implements ConsentCallback, AppLovinSdk.SdkInitializationListener {
+    public final int kind;
 
-    public t_2(int kind) {
-        this.a = kind;
+    public UnusedResultCallback(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public void a(FormError error) {
+    public void onConsentGatheringComplete(FormError error) {
     }
 
     @Override

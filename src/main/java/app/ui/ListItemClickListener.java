@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,8 +13,6 @@ import ads.listeners.ImageAdDialogFragment;
 
 import app.library.TaggedWrapper;
 import app.net.DispatchingWrapper;
-import app.ui.SpawnAdapter;
-import app.ui.SpawnItem;
 
 import com.privatro.sensitoolheadshot.ff.phone_new.Alcatel;
 import com.privatro.sensitoolheadshot.ff.phone_new.Huawei;
@@ -31,34 +29,34 @@ import counter.AdShowCounter;
 
 import java.util.Objects;
 
-import t3.DialogActionListener;
+import ads.listeners.DialogActionListener;
 
 /**
  * The list clicks. Kind 10 is Home: the tapped row's name opens that brand's screen. Kinds 1 to 9
  * are the brand screens (Alcatel, Huawei, Infinix, LG, Oppo, Realme, Samsung, Vivo, XIAOMI): the
  * tapped model's index in the full list and the config's value_1 to value_8 are kept, then every
- * (interval + 1)-th tap shows the Camera_1 network's interstitial first. a() opens TrickManager.
+ * (interval + 1)-th tap shows the Camera_1 network's interstitial before openTrickManager().
  */
-public final class k3_2 implements AdapterView.OnItemClickListener {
-    public final Object b;
-    public final int c;
+public final class ListItemClickListener implements AdapterView.OnItemClickListener {
+    public final Object owner;
+    public final int kind;
     public int index;
     public int[] values;
 
-    public k3_2(Object b, int c) {
-        this.b = b;
-        this.c = c;
+    public ListItemClickListener(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Object item = parent.getItemAtPosition(position);
-        if (c == 10) {
-            HomeFragment home = (HomeFragment) b;
-            home.k().startActivity(new Intent(home.k(), brandScreen(((SpawnItem) item).getName())));
+        if (kind == 10) {
+            HomeFragment home = (HomeFragment) owner;
+            home.getActivity().startActivity(new Intent(home.getActivity(), brandScreen(((SpawnItem) item).getName())));
             return;
         }
-        AppCompatActivity activity = (AppCompatActivity) b;
+        AppCompatActivity activity = (AppCompatActivity) owner;
         SharedPreferences prefs = activity.getSharedPreferences("MySharedPref", AppCompatActivity.MODE_PRIVATE);
         // The item, not its position in the filtered list, gives the index into the screen's arrays.
         index = ((SpawnAdapter) parent.getAdapter()).items.indexOf(item);
@@ -67,22 +65,22 @@ public final class k3_2 implements AdapterView.OnItemClickListener {
             values[i - 1] = prefs.getInt("value_" + i, 0);
         }
         // Vivo shows no ads.
-        if (c == 8) {
-            a();
+        if (kind == 8) {
+            openTrickManager();
             return;
         }
         if (interval() != AdShowCounter.count) {
             AdShowCounter.count++;
-            a();
+            openTrickManager();
             return;
         }
         AdShowCounter.count = 0;
-        // The wrappers' kinds for this screen call a() when the ad closes or fails.
-        AdCallback callback = new DispatchingWrapper(this, 17 + c);
+        // The wrappers' kinds for this screen call openTrickManager() when the ad closes or fails.
+        AdCallback callback = new DispatchingWrapper(this, 17 + kind);
         String network = prefs.getString("Camera_1", "");
         if (Objects.equals(network, "1") && Objects.equals(prefs.getString("own", ""), "1")) {
             ImageAdDialogFragment.newInstance(prefs.getString("inter_image_url", ""), prefs.getString("inter_image_link", ""),
-                    new DialogActionListener(activity, 1 + c, callback)).show(activity.getSupportFragmentManager(), "fullScreenDialog");
+                    new DialogActionListener(activity, 1 + kind, callback)).show(activity.getSupportFragmentManager(), "fullScreenDialog");
         }
         if (Objects.equals(network, "2") && Objects.equals(prefs.getString("fb", ""), "1")) {
             AdManager.loadFacebookInterstitial(activity, callback, prefs.getString("fb_ad_inter", ""));
@@ -94,68 +92,68 @@ public final class k3_2 implements AdapterView.OnItemClickListener {
             AdManager.showInterstitial(callback);
         }
         if (Objects.equals(network, "5") && Objects.equals(prefs.getString("unity", ""), "1")) {
-            AdManager.loadUnityInterstitial(activity, new TaggedWrapper(this, 15 + c), prefs.getString("unity_ad_inter", ""));
+            AdManager.loadUnityInterstitial(activity, new TaggedWrapper(this, 15 + kind), prefs.getString("unity_ad_inter", ""));
         }
     }
 
     /** The step after the ad: opens TrickManager for the tapped model. */
-    public void a() {
-        switch (c) {
+    public void openTrickManager() {
+        switch (kind) {
             case 1:
-                Alcatel.launchTrick((Alcatel) b, index, values);
+                Alcatel.launchTrick((Alcatel) owner, index, values);
                 return;
             case 2:
-                Huawei huawei = (Huawei) b;
+                Huawei huawei = (Huawei) owner;
                 Huawei.startTrickActivity(huawei, index, values);
                 huawei.startActivity(huawei.trickIntent);
                 return;
             case 3:
-                Infinix.openTrickManager((Infinix) b, index, values);
+                Infinix.openTrickManager((Infinix) owner, index, values);
                 return;
             case 4:
-                LG lg = (LG) b;
+                LG lg = (LG) owner;
                 LG.startTrick(lg, index, values);
                 lg.startActivity(lg.trickIntent);
                 return;
             case 5:
-                Oppo.openTrickManager((Oppo) b, index, values);
+                Oppo.openTrickManager((Oppo) owner, index, values);
                 return;
             case 6:
-                Realme realme = (Realme) b;
+                Realme realme = (Realme) owner;
                 Realme.prepareIntent(realme, index, values);
                 realme.startActivity(realme.intent);
                 return;
             case 7:
-                Samsung.startTrick((Samsung) b, index, values);
+                Samsung.startTrick((Samsung) owner, index, values);
                 return;
             case 8:
-                Vivo.openTrickManager((Vivo) b, index, values);
+                Vivo.openTrickManager((Vivo) owner, index, values);
                 return;
             default:
-                XIAOMI xiaomi = (XIAOMI) b;
+                XIAOMI xiaomi = (XIAOMI) owner;
                 XIAOMI.openTrickManager(xiaomi, index, values);
                 xiaomi.startActivity(xiaomi.intent);
         }
     }
 
     private int interval() {
-        switch (c) {
+        switch (kind) {
             case 1:
-                return ((Alcatel) b).interval;
+                return ((Alcatel) owner).interval;
             case 2:
-                return ((Huawei) b).interval;
+                return ((Huawei) owner).interval;
             case 3:
-                return ((Infinix) b).interval;
+                return ((Infinix) owner).interval;
             case 4:
-                return ((LG) b).adInterval;
+                return ((LG) owner).adInterval;
             case 5:
-                return ((Oppo) b).interval;
+                return ((Oppo) owner).interval;
             case 6:
-                return ((Realme) b).interval;
+                return ((Realme) owner).interval;
             case 7:
-                return ((Samsung) b).adInterval;
+                return ((Samsung) owner).adInterval;
             default:
-                return ((XIAOMI) b).interval;
+                return ((XIAOMI) owner).interval;
         }
     }
 

@@ -1,7 +1,4 @@
-package t3;
-
-import ads.listeners.AdCallback;
-import ads.listeners.AdDialogListener;
+package ads.listeners;
 
 /**
  * Closing the image-ad dialog hands on to the caller's ad callback as a dismissal. Kinds 2 to 13,
