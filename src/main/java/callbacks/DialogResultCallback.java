@@ -7,19 +7,19 @@ import ads.listeners.AdCallback;
  * AdmobInterstitialCallback's kinds 20 and 22 do.
  */
 public final class DialogResultCallback implements AdCallback {
-    private final AdmobInterstitialCallback same;
+    private final AdmobInterstitialCallback delegate;
 
     public DialogResultCallback(Object target, int kind) {
-        this.same = new AdmobInterstitialCallback(target, kind + 2);
+        this.delegate = new AdmobInterstitialCallback(target, kind + 2);
     }
 
     @Override
     public void onDismissed() {
-        same.onDismissed();
+        delegate.onDismissed();
     }
 
     @Override
     public void onShowFailed() {
-        same.onShowFailed();
+        delegate.onShowFailed();
     }
 }

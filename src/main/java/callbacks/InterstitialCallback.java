@@ -7,19 +7,19 @@ import ads.listeners.AdCallback;
  * as AdmobInterstitialCallback's kinds 12, 20 and 22 do.
  */
 public final class InterstitialCallback implements AdCallback {
-    private final AdmobInterstitialCallback same;
+    private final AdmobInterstitialCallback delegate;
 
     public InterstitialCallback(Object target, int kind) {
-        this.same = new AdmobInterstitialCallback(target, kind - 1);
+        this.delegate = new AdmobInterstitialCallback(target, kind - 1);
     }
 
     @Override
     public void onDismissed() {
-        same.onDismissed();
+        delegate.onDismissed();
     }
 
     @Override
     public void onShowFailed() {
-        same.onShowFailed();
+        delegate.onShowFailed();
     }
 }

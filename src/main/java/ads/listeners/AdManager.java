@@ -3,7 +3,6 @@ package ads.listeners;
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
 
@@ -39,9 +38,9 @@ public abstract class AdManager {
     /**
      * Starts Unity Ads with the test flag off. The listener ignores the result.
      */
-    public static void initUnityAds(Activity context, String game_id) {
+    public static void initUnityAds(Activity context, String gameId) {
         IUnityAdsInitializationListener listener = new EmptyUnityInitListener();
-        UnityAds.initialize(context, game_id, false, listener);
+        UnityAds.initialize(context, gameId, false, listener);
 
     }
 
@@ -57,13 +56,13 @@ public abstract class AdManager {
     /**
      * context must be non-null; otherwise this throws before any loader is built.
      */
-    public static void loadNativeAd(FragmentActivity context, FrameLayout nativeAdHeadshot, String ethy) {
+    public static void loadNativeAd(FragmentActivity context, FrameLayout nativeAdHeadshot, String adUnitId) {
         if (context == null) {
             throw new NullPointerException("context cannot be null");
         }
         m4.n_2 factory = m4.p_2.f.b;
         wl options = new wl();
-        f0_2 builder = (f0_2) new m4.j_2(factory, context, ethy, options).d(context, false);
+        f0_2 builder = (f0_2) new m4.j_2(factory, context, adUnitId, options).d(context, false);
         NativeAdOrConsentListener showAd = new NativeAdOrConsentListener(context, 12, nativeAdHeadshot);
 
         try {
@@ -104,22 +103,22 @@ public abstract class AdManager {
         interstitialAd.loadAd();
     }
 
-    public static void loadFacebookInterstitial(Activity activity, AdCallback callback, String ethy) {
-        InterstitialAd mInterstitialAd = new InterstitialAd(activity, ethy);
+    public static void loadFacebookInterstitial(Activity activity, AdCallback callback, String placementId) {
+        InterstitialAd mInterstitialAd = new InterstitialAd(activity, placementId);
         InterstitialListener mInterstitialAdListener = new InterstitialListener(callback, mInterstitialAd);
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig = mInterstitialAd.buildLoadAdConfig().withAdListener(mInterstitialAdListener).build();
         mInterstitialAd.loadAd(loadAdConfig);
     }
 
-    public static void loadInterstitial(Activity activity, String ethy) {
-        InterstitialAd mInterstitialAd = new InterstitialAd(activity, ethy);
+    public static void loadInterstitial(Activity activity, String placementId) {
+        InterstitialAd mInterstitialAd = new InterstitialAd(activity, placementId);
         InterstitialAdListener mInterstitialAdListener = new EmptyInterstitialListener();
 
         mInterstitialAd.loadAd(mInterstitialAd.buildLoadAdConfig().withAdListener(mInterstitialAdListener).build());
     }
 
-    public static void loadFacebookNativeAd(FragmentActivity context, NativeAdLayout nativeAdLayout, String ethy) {
-        NativeAd nativeAd = new NativeAd(context, ethy);
+    public static void loadFacebookNativeAd(FragmentActivity context, NativeAdLayout nativeAdLayout, String placementId) {
+        NativeAd nativeAd = new NativeAd(context, placementId);
         MetaNativeAdRenderer listener = new MetaNativeAdRenderer(context, nativeAd, nativeAdLayout);
         NativeAd.NativeLoadAdConfig adConfig = nativeAd.buildLoadAdConfig().withAdListener(listener).build();
         nativeAd.loadAd(adConfig);
@@ -133,10 +132,7 @@ public abstract class AdManager {
         ApplicationInfo ai;
         try {
             ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle bundle = ai.metaData;
-            String ethy = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
             ai.metaData.putString("com.google.android.gms.ads.APPLICATION_ID", applicationId);
-            ethy = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
         } catch (PackageManager.NameNotFoundException | NullPointerException e) {
         }
     }
@@ -170,11 +166,11 @@ public abstract class AdManager {
     }
 
     /**
-     * ethy is both the Unity placement loaded and the id passed to the listener.
+     * placementId is both the Unity placement loaded and the id passed to the listener.
      */
-    public static void loadUnityInterstitial(Activity activity, AdCallback callback, String ethy) {
-        IUnityAdsLoadListener loadListener = new UnityLoadListener(activity, callback, ethy);
-        UnityAds.load(ethy, loadListener);
+    public static void loadUnityInterstitial(Activity activity, AdCallback callback, String placementId) {
+        IUnityAdsLoadListener loadListener = new UnityLoadListener(activity, callback, placementId);
+        UnityAds.load(placementId, loadListener);
     }
 
 }

@@ -10,8 +10,8 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
 
     public final ConsentCallback callback;
 
-    public ConsentFormDismissListener(ConsentCallback cb) {
-        this.callback = cb;
+    public ConsentFormDismissListener(ConsentCallback callback) {
+        this.callback = callback;
     }
 
     @Override

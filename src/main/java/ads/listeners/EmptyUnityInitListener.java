@@ -12,6 +12,6 @@ public final class EmptyUnityInitListener implements IUnityAdsInitializationList
     }
 
     @Override
-    public final void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
+    public final void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
     }
 }

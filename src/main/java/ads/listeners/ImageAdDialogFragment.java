@@ -35,9 +35,9 @@ public final class ImageAdDialogFragment extends DialogFragment {
      * The image and link are stored as arguments under "url" and "link" and read back in
      * onCreateView.
      */
-    public static ImageAdDialogFragment newInstance(String imgUrl, String linkUrl, DialogActionListener home) {
+    public static ImageAdDialogFragment newInstance(String imgUrl, String linkUrl, DialogActionListener listener) {
 
-        ImageAdDialogFragment fragment = new ImageAdDialogFragment(home);
+        ImageAdDialogFragment fragment = new ImageAdDialogFragment(listener);
 
         Bundle args = new Bundle();
         args.putString("url", imgUrl);

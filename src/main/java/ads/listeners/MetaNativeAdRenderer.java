@@ -29,8 +29,8 @@ public final class MetaNativeAdRenderer implements NativeAdListener {
     public final NativeAd nativeAd;
     public final NativeAdLayout adLayout;
 
-    public MetaNativeAdRenderer(FragmentActivity fragment, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
-        this.activity = fragment;
+    public MetaNativeAdRenderer(FragmentActivity activity, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+        this.activity = activity;
         this.nativeAd = nativeAd;
         this.adLayout = nativeAdLayout;
     }

@@ -30,7 +30,7 @@ public final class NativeAdContainerListener extends MaxNativeAdListener {
      * A failed load leaves the container's children and visibility as they were.
      */
     @Override
-    public final void onNativeAdLoadFailed(String s, MaxError maxError) {
+    public final void onNativeAdLoadFailed(String adUnitId, MaxError error) {
     }
 
     @Override

@@ -17,17 +17,13 @@ public final class UnityLoadListener implements IUnityAdsLoadListener {
     }
 
     @Override
-    public final void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
+    public final void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
         // A load failure is reported as onShowFailed, since callers see only the two outcomes.
         callback.onShowFailed();
     }
 
     @Override
-    public final void onUnityAdsAdLoaded(String s) {
-        Activity activity = this.activity;
-        String placementId = this.placementId;
-        AdCallback callback = this.callback;
-
+    public final void onUnityAdsAdLoaded(String loadedPlacementId) {
         // If show throws, the trace is printed and the same placement is loaded again with the
         // same callback.
         try {

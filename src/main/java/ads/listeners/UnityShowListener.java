@@ -15,20 +15,20 @@ public final class UnityShowListener implements IUnityAdsShowListener {
     }
 
     @Override
-    public final void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+    public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
         owner.callback.onShowFailed();
     }
 
     @Override
-    public final void onUnityAdsShowStart(String s) {
+    public final void onUnityAdsShowStart(String placementId) {
     }
 
     @Override
-    public final void onUnityAdsShowClick(String s) {
+    public final void onUnityAdsShowClick(String placementId) {
     }
 
     @Override
-    public final void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+    public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
         // Every completion state, skipped included, is reported as a dismissal.
         owner.callback.onDismissed();
     }

@@ -1,7 +1,6 @@
 package com.privatro.sensitoolheadshot.ff.ads;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
@@ -40,7 +39,6 @@ public class Application extends android.app.Application {
         super.onCreate();
 
 
-        SharedPreferences sharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE);
         getSharedPreferences("MySharedPref", MODE_PRIVATE);
 
         MobileAds.initialize(this, new InitializationListener(0));
@@ -50,8 +48,8 @@ public class Application extends android.app.Application {
                 .initialize();
         // The manager registers itself in its constructor, so this instance does not need to be
         // stored in a field.
-        OpenAdManager openAdManager = new OpenAdManager((android.app.Application) this);
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        new OpenAdManager(this);
+        FirebaseAnalytics.getInstance(this);
 
     }
 }

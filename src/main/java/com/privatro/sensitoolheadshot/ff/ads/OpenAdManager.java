@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -73,7 +74,7 @@ public class OpenAdManager implements Application.ActivityLifecycleCallbacks, Li
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        SharedPreferences sharedPreferences = this.currentActivity.getSharedPreferences("MySharedPref", 0);
+        SharedPreferences sharedPreferences = this.currentActivity.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         // Types 2 to 4 load their ad whatever the daily limit says (type 3 after the show below, as
         // a new load replaces the ready MAX ad). Type 1 has no load step here.
         if (Objects.equals(sharedPreferences.getString("app_open_type", ""), "2")) {
@@ -83,29 +84,28 @@ public class OpenAdManager implements Application.ActivityLifecycleCallbacks, Li
         if (Objects.equals(sharedPreferences.getString("app_open_type", ""), "4")) {
             AdManager.initUnityAds(this.currentActivity, sharedPreferences.getString("unity_game_id", ""));
         }
-        Context applicationContext = this.currentActivity;
+        Context context = this.currentActivity;
         boolean shouldLoadAd = false;
-        long lastAdTimestamp = applicationContext.getSharedPreferences("AdPrefs", 0).getLong("lastAdTimestamp", 0);
-        // 86400000 ms is 24 hours.
-        boolean timerExceeded24Hours = Calendar.getInstance().getTimeInMillis() - lastAdTimestamp > 86400000;
+        long lastAdTimestamp = context.getSharedPreferences("AdPrefs", Context.MODE_PRIVATE).getLong("lastAdTimestamp", 0);
+        boolean timerExceeded24Hours = Calendar.getInstance().getTimeInMillis() - lastAdTimestamp > DateUtils.DAY_IN_MILLIS;
         // An ad is allowed if more than 24 hours have passed or fewer than 2 are counted. After a
         // reset the count is 0. The next two ads raise it to 1 and then 2, and the fourth is
         // blocked until 24 hours pass.
-        if (timerExceeded24Hours || applicationContext.getSharedPreferences("AdPrefs", 0).getInt("adCount", 0) < 2) {
-            SharedPreferences sharedPreferences2 = applicationContext.getSharedPreferences("AdPrefs", 0);
-            long lastTimestamp = sharedPreferences2.getLong("lastAdTimestamp", 0);
+        if (timerExceeded24Hours || context.getSharedPreferences("AdPrefs", Context.MODE_PRIVATE).getInt("adCount", 0) < 2) {
+            SharedPreferences adPrefs = context.getSharedPreferences("AdPrefs", Context.MODE_PRIVATE);
+            long lastTimestamp = adPrefs.getLong("lastAdTimestamp", 0);
             long currentTimestamp = Calendar.getInstance().getTimeInMillis();
-            boolean timerExceeded24Hours2 = currentTimestamp - lastTimestamp > 86400000;
+            boolean resetDue = currentTimestamp - lastTimestamp > DateUtils.DAY_IN_MILLIS;
             // Past 24 hours the count restarts at 0 and the timestamp moves to now. The ad shown
             // now is not counted.
-            if (timerExceeded24Hours2) {
-                sharedPreferences2.edit().putInt("adCount", 0).apply();
-                sharedPreferences2.edit().putLong("lastAdTimestamp", currentTimestamp).apply();
+            if (resetDue) {
+                adPrefs.edit().putInt("adCount", 0).apply();
+                adPrefs.edit().putLong("lastAdTimestamp", currentTimestamp).apply();
             } else {
-                int currentAdCount = sharedPreferences2.getInt("adCount", 0);
+                int currentAdCount = adPrefs.getInt("adCount", 0);
                 currentAdCount++;
-                sharedPreferences2.edit().putInt("adCount", currentAdCount).apply();
-                sharedPreferences2.edit().putLong("lastAdTimestamp", currentTimestamp).apply();
+                adPrefs.edit().putInt("adCount", currentAdCount).apply();
+                adPrefs.edit().putLong("lastAdTimestamp", currentTimestamp).apply();
 
             }
             shouldLoadAd = true;
