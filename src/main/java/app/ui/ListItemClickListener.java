@@ -104,7 +104,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 return;
             case 2:
                 Huawei huawei = (Huawei) owner;
-                Huawei.startTrickActivity(huawei, index, values);
+                Huawei.prepareTrickIntent(huawei, index, values);
                 huawei.startActivity(huawei.trickIntent);
                 return;
             case 3:
@@ -112,7 +112,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 return;
             case 4:
                 LG lg = (LG) owner;
-                LG.startTrick(lg, index, values);
+                LG.prepareTrickIntent(lg, index, values);
                 lg.startActivity(lg.trickIntent);
                 return;
             case 5:
@@ -131,7 +131,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 return;
             default:
                 XIAOMI xiaomi = (XIAOMI) owner;
-                XIAOMI.openTrickManager(xiaomi, index, values);
+                XIAOMI.prepareTrickIntent(xiaomi, index, values);
                 xiaomi.startActivity(xiaomi.intent);
         }
     }

@@ -135,18 +135,18 @@ public class Infinix extends AppCompatActivity {
     };
 
     // Opens TrickManager with the values of the phone at the given position.
-    public static void openTrickManager(Infinix Infinix, int num, int[] progressValues){
+    public static void openTrickManager(Infinix infinix, int position, int[] progressValues){
         // The intent is kept in a field, so each call replaces the one from the previous tap.
-        Infinix.intent = new Intent(Infinix, TrickManager.class);
-        // num is used unchecked. A value of 72 or more throws ArrayIndexOutOfBoundsException at
-        // phoneNames even though dpiValues would accept it.
-        Infinix.intent.putExtra("DPI_VALUE", Infinix.dpiValues[num]);
-        Infinix.intent.putExtra("PHONE_NAME", Infinix.phoneNames[num]);
-        Infinix.intent.putExtra("SHOT_FIRE", Infinix.shotFireValues[num]);
+        infinix.intent = new Intent(infinix, TrickManager.class);
+        // position is used unchecked. A value of 72 or more throws ArrayIndexOutOfBoundsException
+        // at phoneNames even though dpiValues would accept it.
+        infinix.intent.putExtra("DPI_VALUE", infinix.dpiValues[position]);
+        infinix.intent.putExtra("PHONE_NAME", infinix.phoneNames[position]);
+        infinix.intent.putExtra("SHOT_FIRE", infinix.shotFireValues[position]);
         // The array is passed as it is; the receiver reads it under "PROGRESS_VALUES".
-        Infinix.intent.putExtra("PROGRESS_VALUES", progressValues);
+        infinix.intent.putExtra("PROGRESS_VALUES", progressValues);
 
-        Infinix.startActivity(Infinix.intent);
+        infinix.startActivity(infinix.intent);
     }
 
 

@@ -149,7 +149,7 @@ public class LG extends AppCompatActivity {
 
     /**
      * Builds the visible list, its search filter and its click handler. Row order here is the
-     * index space used by startTrick.
+     * index space used by prepareTrickIntent.
      */
     private void prepareData() {
         List<SpawnItem> SpawnItems = new ArrayList<>();
@@ -250,7 +250,7 @@ public class LG extends AppCompatActivity {
     }
 
     // Prepares the TrickManager intent with the values of the model at the given index.
-    public static void startTrick(LG lg, int position, int[] progresValues) {
+    public static void prepareTrickIntent(LG lg, int position, int[] progressValues) {
         // Only builds and stores the intent on the activity; nothing here starts it. A new call
         // replaces any earlier intent.
         lg.trickIntent = new Intent(lg, TrickManager.class);
@@ -263,7 +263,7 @@ public class LG extends AppCompatActivity {
         // parse them and strip the "dpi" suffix.
         lg.trickIntent.putExtra("SHOT_FIRE", lg.shotFireValues[position]);
         // The array is attached as passed in. A null is stored as a null extra.
-        lg.trickIntent.putExtra("PROGRESS_VALUES", progresValues);
+        lg.trickIntent.putExtra("PROGRESS_VALUES", progressValues);
     }
 
 }

@@ -660,7 +660,7 @@ public class XIAOMI extends AppCompatActivity {
     }
 
     // Builds the TrickManager intent with the values of the phone at the given position.
-    public static void openTrickManager(XIAOMI activity, int position, int[] progressValues) {
+    public static void prepareTrickIntent(XIAOMI activity, int position, int[] progressValues) {
         activity.intent = new Intent(activity, TrickManager.class);
         activity.intent.putExtra("DPI_VALUE", activity.dpiValues[position]);
         activity.intent.putExtra("PHONE_NAME", activity.phoneNames[position]);
