@@ -60,22 +60,23 @@ public class DashboardFragment extends Fragment {
      * permission it opens that permission's settings screen instead.
      */
     public void showOverlay(int drawableResId) {
-        Context app = getActivity().getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(app)) {
+        Context appContext = getActivity().getApplicationContext();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(appContext)) {
             new OverlayPermissionClickListener(this, 0).onClick(null);
             return;
         }
         if (overlayView == null) {
-            overlayView = LayoutInflater.from(app).inflate(R.layout.crosshair_overlay, null);
+            overlayView = LayoutInflater.from(appContext).inflate(R.layout.crosshair_overlay, null);
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                     WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
-                    Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                            ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                             : WindowManager.LayoutParams.TYPE_PHONE,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                             | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
                     PixelFormat.TRANSLUCENT);
             params.gravity = Gravity.CENTER;
-            ((WindowManager) app.getSystemService(Context.WINDOW_SERVICE)).addView(overlayView, params);
+            ((WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE)).addView(overlayView, params);
         }
         ((ImageView) overlayView.findViewById(R.id.imageview1)).setImageResource(drawableResId);
     }
