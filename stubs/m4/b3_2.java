@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads' AdListener wrapper (obfuscated name m4.b3_2): see README.
 package m4;
 
-import h4.AdListener;
-import h4.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hands a load failure to the app's AdListener.
@@ -14,7 +14,7 @@ public final class b3_2 {
         this.listener = listener;
     }
 
-    void a(j_2 error) {
-        listener.b(error);
+    void a(LoadAdError error) {
+        listener.onAdFailedToLoad(error);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' ad-loader wrapper (obfuscated name m4.q2_2): see README.
 package m4;
 
-import h4.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * The loader an AdLoader talks to; hands each request on to its r2_2.

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.ui;
 
-import h4.j_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Loads for unit id a: a non-empty id delivers a native ad to b, an empty one reports a failure
@@ -26,7 +26,7 @@ public final class r2_2 {
                 b.a(new NativeAd(a));
             } else if (c != null) {
                 // 1: invalid request.
-                c.a(new j_2(1));
+                c.a(new LoadAdError(1));
             }
         });
     }

@@ -1,12 +1,13 @@
 package ads.listeners;
 
-import n5.y_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One forwarder for several ad types, where kind chooses how payload is cast. 0 means
  * InterstitialLoadCallback, 1 e8.e_2, 2 e8.f_2, 3 h8.c_2 and 4 h8.d_2.
  */
-public final class AdEventForwarder extends y_2 {
+public final class AdEventForwarder extends FullScreenContentCallback {
 
     public final int kind;
     public final Object payload;
@@ -17,7 +18,7 @@ public final class AdEventForwarder extends y_2 {
     }
 
     @Override
-    public final void B(){
+    public final void onAdClicked(){
         // Only kinds 3 and 4 forward clicks; other kinds ignore them.
         switch (kind){
             case 3:
@@ -32,7 +33,7 @@ public final class AdEventForwarder extends y_2 {
     }
 
     @Override
-    public final void C() {
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0:
                 InterstitialLoadCallback loadCallback = (InterstitialLoadCallback) payload;
@@ -62,31 +63,31 @@ public final class AdEventForwarder extends y_2 {
     }
 
     @Override
-    public final void D(h4.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         // Kind 0 and unlisted kinds drop the error.
         switch (kind) {
             case 1:
                 e8.e_2 firstAdapter = (e8.e_2) payload;
-                // error.b is passed as the code and the full error text as the message.
-                firstAdapter.d.onAdFailedToShow(error.b, error.toString());
+                // The error's code is passed as the code and the full error text as the message.
+                firstAdapter.d.onAdFailedToShow(error.getCode(), error.toString());
                 break;
             case 2:
                 e8.f_2 secondAdapter = (e8.f_2) payload;
-                secondAdapter.d.onAdFailedToShow(error.b, error.toString());
+                secondAdapter.d.onAdFailedToShow(error.getCode(), error.toString());
                 break;
             case 3:
                 h8.c_2 thirdAdapter = (h8.c_2) payload;
-                thirdAdapter.d.onAdFailedToShow(error.b, error.toString());
+                thirdAdapter.d.onAdFailedToShow(error.getCode(), error.toString());
                 break;
             case 4:
                 h8.d_2 fourthAdapter = (h8.d_2) payload;
-                fourthAdapter.d.onAdFailedToShow(error.b, error.toString());
+                fourthAdapter.d.onAdFailedToShow(error.getCode(), error.toString());
                 break;
         }
     }
 
     @Override
-    public final void E(){
+    public final void onAdImpression(){
         // Kind 0 and unlisted kinds ignore impressions.
         switch (kind) {
             case 1:
@@ -109,7 +110,7 @@ public final class AdEventForwarder extends y_2 {
     }
 
     @Override
-    public final void F(){
+    public final void onAdShowedFullScreenContent(){
         // Kind 0 and unlisted kinds ignore opened events.
         switch (kind) {
             case 1:

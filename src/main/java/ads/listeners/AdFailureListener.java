@@ -1,13 +1,14 @@
 package ads.listeners;
 
-import h4.AdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * All failures are ignored, and the error passed to b is discarded.
+ * All failures are ignored, and the error passed to onAdFailedToLoad is discarded.
  */
 public final class AdFailureListener extends AdListener {
 
     @Override
-    public final void b(h4.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

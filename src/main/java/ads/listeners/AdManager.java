@@ -20,7 +20,8 @@ import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
-import h4.AdRequest;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import m4.b3_2;
 import m4.f0_2;
@@ -32,7 +33,7 @@ import m4.r2_2;
  * are kept in shared static fields, so each new load replaces the previous one.
  */
 public abstract class AdManager {
-    public static p4.a_2 appOpenAd;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd appOpenAd;
     public static MaxInterstitialAd interstitialAd;
 
     /**
@@ -48,9 +49,9 @@ public abstract class AdManager {
      * Loads an app-open ad with a default request. The outcome goes to InterstitialLoadCallback.
      */
     public static void loadAppOpenAd(Activity context, String placementId) {
-        AdRequest request = new AdRequest(new AdRequest.Builder());
+        AdRequest request = new AdRequest.Builder().build();
         InterstitialLoadCallback callback = new InterstitialLoadCallback(context, placementId);
-        p4.a_2.a(context, placementId, request, callback);
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(context, placementId, request, callback);
     }
 
     /**
@@ -79,18 +80,18 @@ public abstract class AdManager {
             o4.f0_2.k("Failed to set AdListener.", e);
         }
 
-        h4.d_2 adLoader;
+        AdLoader adLoader;
         try {
             // If the loader cannot be built, it is replaced by one wrapping an empty r2_2, so the
             // request below still has a target.
-            adLoader = new h4.d_2(context, builder.b());
+            adLoader = new AdLoader(context, builder.b());
         } catch (RemoteException e) {
             o4.f0_2.h("Failed to build AdLoader.", e);
             r2_2 emptyAdLoader = new r2_2();
-            adLoader = new h4.d_2(context, new q2_2(emptyAdLoader));
+            adLoader = new AdLoader(context, new q2_2(emptyAdLoader));
         }
-        AdRequest request = new AdRequest(new AdRequest.Builder());
-        adLoader.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        adLoader.loadAd(request);
     }
 
     /**
@@ -142,8 +143,8 @@ public abstract class AdManager {
      */
     public static void showAppOpenAd(Activity context, AdCallback callback, String placementId) {
         if (appOpenAd != null) {
-            appOpenAd.c(context);
-            appOpenAd.b(new AdResultForwarder(context, callback, placementId));
+            appOpenAd.show(context);
+            appOpenAd.setFullScreenContentCallback(new AdResultForwarder(context, callback, placementId));
         } else {
             loadAppOpenAd(context, placementId);
             callback.onShowFailed();

@@ -2,9 +2,10 @@ package ads.listeners;
 
 import android.app.Activity;
 
-import n5.y_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AdResultForwarder extends y_2 {
+public final class AdResultForwarder extends FullScreenContentCallback {
 
     public final AdCallback callback;
 
@@ -19,14 +20,14 @@ public final class AdResultForwarder extends y_2 {
     }
 
     @Override
-    public final void C() {
+    public final void onAdDismissedFullScreenContent() {
         // The caller is told first, and then the next app open ad is requested.
         callback.onDismissed();
         AdManager.loadAppOpenAd(activity, placementId);
     }
 
     @Override
-    public final void D(h4.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         // A failure to show does not request another ad; only closing the ad does.
         callback.onShowFailed();
     }

@@ -2,7 +2,11 @@ package ads.listeners;
 
 import android.app.Activity;
 
-public final class InterstitialLoadCallback extends p4.b_2 {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Activity activity;
     public final String placementId;
 
@@ -13,16 +17,16 @@ public final class InterstitialLoadCallback extends p4.b_2 {
     }
 
     @Override
-    public final void e(h4.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // On failure the shared slot is cleared, so AdManager keeps no earlier ad.
         AdManager.appOpenAd = null;
     }
 
     @Override
-    public final void f(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // The ad is stored first, then given a kind 0 forwarder so that closing it loads the next
         // one.
-        AdManager.appOpenAd = (p4.a_2) ad;
-        ((p4.a_2) ad).b(new AdEventForwarder(this, 0));
+        AdManager.appOpenAd = ad;
+        ad.setFullScreenContentCallback(new AdEventForwarder(this, 0));
     }
 }

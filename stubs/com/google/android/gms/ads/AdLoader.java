@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' AdLoader (obfuscated name h4.d_2): see README.
-package h4;
+// Stand-in for Google Mobile Ads' AdLoader: see README.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -8,14 +8,14 @@ import m4.q2_2;
 /**
  * Starts a native-ad load through the loader the builder made.
  */
-public final class d_2 {
+public final class AdLoader {
     private final q2_2 loader;
 
-    public d_2(Context context, q2_2 loader) {
+    public AdLoader(Context context, q2_2 loader) {
         this.loader = loader;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         loader.a(request);
     }
 }
