@@ -42,15 +42,14 @@ public final class LinkAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        DashboardFragment b = fragment;
         switch (action) {
             case 0: {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                FragmentActivity activity = b.getActivity();
+                FragmentActivity activity = fragment.getActivity();
                 CustomTabsIntent tabIntent = builder.build();
                 // If "native_image_link" is unset, this yields an empty Uri, which is still passed
                 // on to the browser.
-                Uri uri = Uri.parse(b.prefs.getString("native_image_link", ""));
+                Uri uri = Uri.parse(fragment.prefs.getString("native_image_link", ""));
                 PackageManager packageManager = activity.getPackageManager();
                 boolean chromeInstalled = true;
                 // getPackageInfo throws NameNotFoundException when Chrome is absent, so that catch
@@ -74,45 +73,45 @@ public final class LinkAdClickListener implements View.OnClickListener {
                 // AdShowCounter.count is static and shared with ImageModeClickListener, so clicks
                 // on either listener advance the same interval. With adInterval 2 and count 0, two
                 // clicks raise count to 2, and the third shows an ad and resets it to 0.
-                int adInterval = b.adInterval;
+                int adInterval = fragment.adInterval;
                 int count = AdShowCounter.count;
                 if (adInterval == count) {
                     AdShowCounter.count = 0;
                     // "Camera_3" picks one network, from 1 to 5, and the ad is shown only if that
                     // network's own flag is also "1". Any other value resets the counter without
                     // showing an ad.
-                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "1")
-                            && Objects.equals(b.prefs.getString("own", ""), "1")) {
-                        b.showOwnInterstitial(b.prefs.getString("inter_image_url", ""),
-                                b.prefs.getString("inter_image_link", ""), new DialogResultCallback(b, 20));
+                    if (Objects.equals(fragment.prefs.getString("Camera_3", ""), "1")
+                            && Objects.equals(fragment.prefs.getString("own", ""), "1")) {
+                        fragment.showOwnInterstitial(fragment.prefs.getString("inter_image_url", ""),
+                                fragment.prefs.getString("inter_image_link", ""), new DialogResultCallback(fragment, 20));
                     }
-                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "2")
-                            && Objects.equals(b.prefs.getString("fb", ""), "1")) {
-                        FragmentActivity activity = b.getActivity();
-                        String adId = b.prefs.getString("fb_ad_inter", "");
-                        AdManager.loadFacebookInterstitial(activity, new DispatchingWrapper(b, 27), adId);
+                    if (Objects.equals(fragment.prefs.getString("Camera_3", ""), "2")
+                            && Objects.equals(fragment.prefs.getString("fb", ""), "1")) {
+                        FragmentActivity activity = fragment.getActivity();
+                        String adId = fragment.prefs.getString("fb_ad_inter", "");
+                        AdManager.loadFacebookInterstitial(activity, new DispatchingWrapper(fragment, 27), adId);
                     }
-                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "3")
-                            && Objects.equals(b.prefs.getString("admob", ""), "1")) {
-                        FragmentActivity activity = b.getActivity();
-                        String adId = b.prefs.getString("admob_ad_inter", "");
-                        AdManager.showAppOpenAd(activity, new AdmobInterstitialCallback(b, 22), adId);
+                    if (Objects.equals(fragment.prefs.getString("Camera_3", ""), "3")
+                            && Objects.equals(fragment.prefs.getString("admob", ""), "1")) {
+                        FragmentActivity activity = fragment.getActivity();
+                        String adId = fragment.prefs.getString("admob_ad_inter", "");
+                        AdManager.showAppOpenAd(activity, new AdmobInterstitialCallback(fragment, 22), adId);
                     }
-                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "4")
-                            && Objects.equals(b.prefs.getString("applovin", ""), "1")) {
-                        AdManager.showInterstitial(new InterstitialCallback(b, 23));
+                    if (Objects.equals(fragment.prefs.getString("Camera_3", ""), "4")
+                            && Objects.equals(fragment.prefs.getString("applovin", ""), "1")) {
+                        AdManager.showInterstitial(new InterstitialCallback(fragment, 23));
                     }
-                    if (Objects.equals(b.prefs.getString("Camera_3", ""), "5")
-                            && Objects.equals(b.prefs.getString("unity", ""), "1")) {
-                        FragmentActivity activity = b.getActivity();
-                        String adId = b.prefs.getString("unity_ad_inter", "");
-                        AdManager.loadUnityInterstitial(activity, new TaggedWrapper(b, 25), adId);
+                    if (Objects.equals(fragment.prefs.getString("Camera_3", ""), "5")
+                            && Objects.equals(fragment.prefs.getString("unity", ""), "1")) {
+                        FragmentActivity activity = fragment.getActivity();
+                        String adId = fragment.prefs.getString("unity_ad_inter", "");
+                        AdManager.loadUnityInterstitial(activity, new TaggedWrapper(fragment, 25), adId);
                     }
                 } else {
                     AdShowCounter.count = count + 1;
-                    b.removeOverlay();
-                    b.removeOverlay();
-                    b.removeOverlay();
+                    fragment.removeOverlay();
+                    fragment.removeOverlay();
+                    fragment.removeOverlay();
                 }
                 break;
             }
