@@ -450,16 +450,15 @@ public final class AdClickListener implements View.OnClickListener
     }
 
     /**
-     * The arguments come in the order owner, payload, kind. The parameter named view is the owning
-     * fragment, not a View.
+     * The arguments come in the order owner, payload, kind.
      */
-    public AdClickListener(Fragment view, Object pay, int kind)
+    public AdClickListener(Fragment owner, Object payload, int kind)
     {
         // All three fields are final, so a listener's branch and targets are fixed for its
         // lifetime. A different branch needs a new listener.
         this.kind  = kind;
-        owner      = view;
-        payload    = pay;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     /**

@@ -38,7 +38,7 @@ public class Alcatel extends AppCompatActivity {
 
     public ListView listView;
     public SearchView searchView;
-    public ConsentManager adManager;
+    public ConsentManager consentManager;
 
     public String selectedModel;
     public int interval;
@@ -151,10 +151,10 @@ public class Alcatel extends AppCompatActivity {
 
         List<SpawnItem> spawnItemList = new ArrayList<>();
 
-        adManager = ConsentManager.getInstance(getApplicationContext());
+        consentManager = ConsentManager.getInstance(getApplicationContext());
         // Consent info is requested before any network is set up. The AdMob branch below checks
         // canRequestAds before it loads anything.
-        adManager.requestConsentInfo(this, new UnusedResultCallback(2));
+        consentManager.requestConsentInfo(this, new UnusedResultCallback(2));
 
         // An empty string is the default for every key, so a missing setting matches none of the
         // "1" to "5" or "1" checks below, and no ads load.
@@ -182,7 +182,7 @@ public class Alcatel extends AppCompatActivity {
             if (Objects.equals(admob, "1")) {
                 // AdMob is initialized and loaded only when ConsentManager reports that ads may be
                 // requested. Without consent, this branch does nothing.
-                if (adManager.canRequestAds()) {
+                if (consentManager.canRequestAds()) {
                     MobileAds.initialize(this, new InitializationListener(1));
                     String admob_app_id = prefs.getString("admob_app_id", "");
                     AdManager.setApplicationId(this, admob_app_id);

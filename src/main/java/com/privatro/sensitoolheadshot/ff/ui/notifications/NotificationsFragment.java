@@ -69,8 +69,8 @@ public class NotificationsFragment extends Fragment {
      * DialogActionListener together with this fragment. The dialog is shown under the tag
      * "fullScreenDialog".
      */
-    public final void showFullScreenDialog(String imageResId, String description, AdCallback listener) {
-        ImageAdDialogFragment dialog = ImageAdDialogFragment.newInstance(imageResId, description, new DialogActionListener(this, 12, listener));
+    public final void showFullScreenDialog(String imageUrl, String link, AdCallback listener) {
+        ImageAdDialogFragment dialog = ImageAdDialogFragment.newInstance(imageUrl, link, new DialogActionListener(this, 12, listener));
         dialog.show(getActivity().getSupportFragmentManager(), "fullScreenDialog");
     }
 

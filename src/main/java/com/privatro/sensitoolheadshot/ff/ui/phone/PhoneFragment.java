@@ -69,9 +69,9 @@ public class PhoneFragment extends Fragment {
      * The callback is wrapped in a DialogActionListener, and the dialog is shown under the tag
      * "fullScreenDialog".
      */
-    public final void showImageInterstitial(String title, String description, AdCallback callback) {
+    public final void showImageInterstitial(String imageUrl, String link, AdCallback callback) {
         FragmentManager fm = getActivity().getSupportFragmentManager();
-        ImageAdDialogFragment.newInstance(title, description, new DialogActionListener(this, 13, callback)).show(fm, "fullScreenDialog");
+        ImageAdDialogFragment.newInstance(imageUrl, link, new DialogActionListener(this, 13, callback)).show(fm, "fullScreenDialog");
     }
 
     @Override
