@@ -341,45 +341,45 @@ public final class DispatchingWrapper implements s, b0_2, n_2, z3.a_2, z_2, m3.a
         switch (kind) {
             default:
                 onDismissed();
-                Toast.makeText(((DashboardFragment) target).getActivity(), "failed", 0).show();
+                Toast.makeText(((DashboardFragment) target).getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
                 return;
             case 18:
                 onDismissed();
-                Toast.makeText((Alcatel) ((ListItemClickListener) target).owner, "Failed", 0).show();
+                Toast.makeText((Alcatel) ((ListItemClickListener) target).owner, "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
                 onDismissed();
-                Toast.makeText((Huawei) ((ListItemClickListener) target).owner, "Failed", 0).show();
+                Toast.makeText((Huawei) ((ListItemClickListener) target).owner, "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
                 onDismissed();
-                Toast.makeText((Infinix) ((ListItemClickListener) target).owner, "Failed", 0).show();
+                Toast.makeText((Infinix) ((ListItemClickListener) target).owner, "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 onDismissed();
-                Toast.makeText((LG) ((ListItemClickListener) target).owner, "Failed", 0).show();
+                Toast.makeText((LG) ((ListItemClickListener) target).owner, "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
                 onDismissed();
-                Toast.makeText((Oppo) ((ListItemClickListener) target).owner, "Failed", 0).show();
+                Toast.makeText((Oppo) ((ListItemClickListener) target).owner, "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
                 onDismissed();
-                Toast.makeText((Realme) ((ListItemClickListener) target).owner, "Failed", 0).show();
+                Toast.makeText((Realme) ((ListItemClickListener) target).owner, "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 onDismissed();
-                Toast.makeText((Samsung) ((ListItemClickListener) target).owner, "Failed", 0).show();
+                Toast.makeText((Samsung) ((ListItemClickListener) target).owner, "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
                 onDismissed();
-                Toast.makeText((TrickManager) target, "Failed", 0).show();
+                Toast.makeText((TrickManager) target, "Failed", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
                 onDismissed();
-                Toast.makeText((XIAOMI) ((ListItemClickListener) target).owner, "Failed", 0).show();
+                Toast.makeText((XIAOMI) ((ListItemClickListener) target).owner, "Failed", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -80,25 +80,23 @@ public final class FallbackLayoutUpdater implements AdCallback {
                 // The layout is updated first, so a failed show leaves the screen as a dismissed
                 // ad would before the message appears.
                 onDismissed();
-                // The literal 0 equals Toast.LENGTH_SHORT, the duration LayoutStateUpdater passes
-                // by name.
-                Toast.makeText(fragment.getActivity(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 onDismissed();
-                Toast.makeText(fragment.getActivity(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 onDismissed();
-                Toast.makeText(fragment.getActivity(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 onDismissed();
-                Toast.makeText(fragment.getActivity(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 onDismissed();
-                Toast.makeText(fragment.getActivity(), "failed", 0).show();
+                Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -103,42 +103,42 @@ public final class AdCallback
     public final void onShowFailed()
     {
         // Every branch does the same thing. It shows the fallback dialog as if the ad had closed,
-        // then a short "failed" toast (a duration of 0 is Toast.LENGTH_SHORT).
+        // then a short "failed" toast.
         switch (index)
         {
         case 0:
             onDismissed();
-            Toast.makeText(fragment.getActivity(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
             return;
 
         case 1:
             onDismissed();
-            Toast.makeText(fragment.getActivity(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
             return;
 
         case 2:
             onDismissed();
-            Toast.makeText(fragment.getActivity(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
             return;
 
         case 3:
             onDismissed();
-            Toast.makeText(fragment.getActivity(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
             return;
 
         case 4:
             onDismissed();
-            Toast.makeText(fragment.getActivity(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
             return;
 
         case 5:
             onDismissed();
-            Toast.makeText(fragment.getActivity(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
             return;
 
         default:
             onDismissed();
-            Toast.makeText(fragment.getActivity(), "failed", 0).show();
+            Toast.makeText(fragment.getActivity(), "failed", Toast.LENGTH_SHORT).show();
             return;
         }
     }
