@@ -133,38 +133,38 @@ public abstract class UiHelpers {
     }
 
     /**
-     * n2 and n4 are View visibility constants. Callers pass 0 (VISIBLE) for the first view and 8
-     * (GONE) for the second. If either id is missing from the view, findViewById returns null and
-     * this throws.
+     * The visibilities are View visibility constants. Callers pass 0 (VISIBLE) for the first view
+     * and 8 (GONE) for the second. If either id is missing from the view, findViewById returns null
+     * and this throws.
      */
-    public static void setChildrenVisibility(View view, int n, int n2, int n3, int n4) {
-        view.findViewById(n).setVisibility(n2);
-        view.findViewById(n3).setVisibility(n4);
+    public static void setChildrenVisibility(View view, int firstId, int firstVisibility,
+            int secondId, int secondVisibility) {
+        view.findViewById(firstId).setVisibility(firstVisibility);
+        view.findViewById(secondId).setVisibility(secondVisibility);
     }
 
     /**
-     * Runs the task's reveal first and only then shows the toast. Here n is used as the toast
-     * duration.
+     * Runs the task's reveal first and only then shows the toast.
      */
-    public static void runTwoImageActionAndToast(TwoThreeImageTask twoThreeImageTask, NotificationsFragment notificationsFragment, String string, int n) {
+    public static void runTwoImageActionAndToast(TwoThreeImageTask twoThreeImageTask, NotificationsFragment notificationsFragment, String text, int duration) {
         twoThreeImageTask.onDismissed();
-        Toast.makeText(notificationsFragment.getActivity(), string, n).show();
+        Toast.makeText(notificationsFragment.getActivity(), text, duration).show();
     }
 
     /**
      * Same order as the two-image variant: reveal first, then the toast.
      */
-    public static void runThreeImageActionAndToast(ThreeFourImageTask threeFourImageTask, NotificationsFragment notificationsFragment, String string, int n) {
+    public static void runThreeImageActionAndToast(ThreeFourImageTask threeFourImageTask, NotificationsFragment notificationsFragment, String text, int duration) {
         threeFourImageTask.onDismissed();
-        Toast.makeText(notificationsFragment.getActivity(), string, n).show();
+        Toast.makeText(notificationsFragment.getActivity(), text, duration).show();
     }
 
     /**
      * Same order as the other variants: update the layout, then show the toast.
      */
-    public static void runFourImageActionAndToast(LayoutStateUpdater layoutStateUpdater, NotificationsFragment notificationsFragment, String string, int n) {
+    public static void runFourImageActionAndToast(LayoutStateUpdater layoutStateUpdater, NotificationsFragment notificationsFragment, String text, int duration) {
         layoutStateUpdater.onDismissed();
-        Toast.makeText(notificationsFragment.getActivity(), string, n).show();
+        Toast.makeText(notificationsFragment.getActivity(), text, duration).show();
     }
 
     /**

@@ -25,10 +25,10 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.splash);
-        android.widget.ImageView IMAGE = (ImageView) findViewById (R.id.ic_app);
+        ImageView logo = findViewById (R.id.ic_app);
         Animation inspeed = AnimationUtils.loadAnimation (this,R.anim.speeded_in);
         Animation outspeed = AnimationUtils.loadAnimation (this,R.anim.speeded_out);
-        IMAGE.startAnimation (inspeed);
+        logo.startAnimation (inspeed);
         // The out animation starts only when the in animation ends, so the two never run on the
         // image at the same time.
         inspeed.setAnimationListener(new Animation.AnimationListener() {
@@ -39,7 +39,7 @@ public class Splash extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                IMAGE.startAnimation (outspeed);
+                logo.startAnimation (outspeed);
 
             }
 

@@ -100,9 +100,9 @@ public class TrickManager extends AppCompatActivity {
         SeekBar seekBar4 = findViewById(R.id.seekBar4);
         SeekBar seekBar5 = findViewById(R.id.seekBar5);
 
-        TextView data = findViewById(R.id.dpi);
-        TextView data3 = findViewById(R.id.phone_name);
-        TextView data4 = findViewById(R.id.shortfire);
+        TextView dpiText = findViewById(R.id.dpi);
+        TextView phoneNameText = findViewById(R.id.phone_name);
+        TextView buttonSizeText = findViewById(R.id.shortfire);
         TextView seekBarValue = findViewById(R.id.seekBarValue);
         TextView seekBarValue2 = findViewById(R.id.seekBarValue2);
         TextView seekBarValue3 = findViewById(R.id.seekBarValue3);
@@ -137,9 +137,9 @@ public class TrickManager extends AppCompatActivity {
         seekBar4.setProgress(progressValues[3]);
         seekBar5.setProgress(progressValues[4]);
 
-        data.setText("DPI : " + dpiValue);
-        data3.setText(phoneName);
-        data4.setText("BUTTON SIZE : " + shortFire);
+        dpiText.setText("DPI : " + dpiValue);
+        phoneNameText.setText(phoneName);
+        buttonSizeText.setText("BUTTON SIZE : " + shortFire);
         seekBarValue.setText(progressValues[0] + "");
         seekBarValue2.setText(progressValues[1] + "");
         seekBarValue3.setText(progressValues[2] + "");
