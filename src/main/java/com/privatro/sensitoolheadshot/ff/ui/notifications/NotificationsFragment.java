@@ -70,8 +70,8 @@ public class NotificationsFragment extends Fragment {
      * "fullScreenDialog".
      */
     public final void showFullScreenDialog(String imageUrl, String link, AdCallback listener) {
-        ImageAdDialogFragment dialog = ImageAdDialogFragment.newInstance(imageUrl, link, new DialogActionListener(this, 12, listener));
-        dialog.show(getActivity().getSupportFragmentManager(), "fullScreenDialog");
+        ImageAdDialogFragment.newInstance(imageUrl, link, new DialogActionListener(this, 12, listener))
+                .show(getActivity().getSupportFragmentManager(), "fullScreenDialog");
     }
 
     @Override

@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
 import ads.listeners.AdCallback;
@@ -70,8 +69,8 @@ public class PhoneFragment extends Fragment {
      * "fullScreenDialog".
      */
     public final void showImageInterstitial(String imageUrl, String link, AdCallback callback) {
-        FragmentManager fm = getActivity().getSupportFragmentManager();
-        ImageAdDialogFragment.newInstance(imageUrl, link, new DialogActionListener(this, 13, callback)).show(fm, "fullScreenDialog");
+        ImageAdDialogFragment.newInstance(imageUrl, link, new DialogActionListener(this, 13, callback))
+                .show(getActivity().getSupportFragmentManager(), "fullScreenDialog");
     }
 
     @Override
