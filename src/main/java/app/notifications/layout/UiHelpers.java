@@ -185,7 +185,7 @@ public abstract class UiHelpers {
      * Name lookups return the literal text "null" for unknown codes, not a null reference, so
      * callers can always concatenate the result.
      */
-    public static String dataSourceName(int n) {
+    public static String encodeStrategyName(int n) {
         if (n == 1) {
             return "SOURCE";
         }
@@ -198,7 +198,7 @@ public abstract class UiHelpers {
         return "null";
     }
 
-    public static String runStageName(int n) {
+    public static String runReasonName(int n) {
         if (n == 1) {
             return "INITIALIZE";
         }
@@ -236,7 +236,7 @@ public abstract class UiHelpers {
         return "null";
     }
 
-    public static String constraintSideName(int n) {
+    public static String dependencyNodeTypeName(int n) {
         if (n == 1) {
             return "UNKNOWN";
         }
@@ -264,7 +264,7 @@ public abstract class UiHelpers {
         return "null";
     }
 
-    public static String pathOperatorName(int n) {
+    public static String mergePathsModeName(int n) {
         if (n == 1) {
             return "MERGE";
         }
